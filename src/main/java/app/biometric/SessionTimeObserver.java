@@ -1,0 +1,68 @@
+package app.biometric;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.coroutines.ScopeLauncher;
+
+import app.di.AppContainer;
+
+import app.navigation.Navigator;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import session.UnlockedState;
+
+/**
+ * Records when the owner stops and, if the session is still unlocked afterwards,
+ * launches the lock timeout check with the elapsed seconds.
+ */
+public final class SessionTimeObserver implements DefaultLifecycleObserver {
+   public long startTime;
+   public final AppContainer owner;
+   public final Navigator scope;
+
+   public SessionTimeObserver(AppContainer owner, Navigator scope)
+   {
+      this.owner = owner;
+      this.scope = scope;
+   }
+
+   @Override
+   public final void onCreate(LifecycleOwner lifecycleOwner) {}
+
+   @Override
+   public final void onDestroy(LifecycleOwner lifecycleOwner)
+   {
+      // Zero means no stop was recorded since the last destroy, so nothing is launched.
+      if (this.startTime > 0L) {
+         AppContainer owner = this.owner;
+         if (((StateFlow) owner.uiState.value).getValue() instanceof UnlockedState) {
+            // Whole seconds, truncated: stopped at 10,000 ms and destroyed at 75,500 ms gives 65.
+            long seconds = (System.currentTimeMillis() - this.startTime) / 1000;
+            LockTimeoutCoroutine block = new LockTimeoutCoroutine(owner, seconds, null);
+            ScopeLauncher.launch(this.scope, null, null, block, 3);
+         }
+      }
+
+      // Reset even when nothing was launched, so a later destroy without a new stop does nothing.
+      this.startTime = 0L;
+   }
+
+   @Override
+   public final void onResume(LifecycleOwner lifecycleOwner) {}
+
+   @Override
+   public final void onStart(LifecycleOwner lifecycleOwner)
+   {
+   }
+
+   @Override
+   public final void onPause(LifecycleOwner lifecycleOwner) {}
+
+   @Override
+   public final void onStop(LifecycleOwner lifecycleOwner)
+   {
+      this.startTime = System.currentTimeMillis();
+   }
+}

@@ -1,0 +1,54 @@
+package app.family;
+
+import Q2.A_2;
+import Q2.F_2;
+import Q2.Q_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.zenralia.digitalvault.domain.model.AuditAction;
+
+import di.AppContainer;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import app.password.z_2;
+
+import q2.t_2;
+
+public final class FamilyViewModel extends ViewModel {
+    public final AppContainer container;
+    public final Q_2 state;
+    public final A_2 uiState;
+    public final Set actionNames;
+
+    public FamilyViewModel(AppContainer container) {
+        super();
+        D2.k_2.e(container, "container");
+        this.container = container;
+        t_2 emptyList = t_2.e;
+        // Starts with empty lists, isOwnerSession true and no message.
+        this.state = F_2.b(new FamilyUiState(emptyList, emptyList, emptyList, true, null));
+        this.uiState = new A_2(this.state);
+        // Names of the audit actions that belong to family members.
+        Iterable actions = (Iterable) z_2.p(new AuditAction[]{AuditAction.FAMILY_MEMBER_ADDED,
+                AuditAction.FAMILY_MEMBER_REMOVED, AuditAction.FAMILY_MEMBER_PAUSED, AuditAction.FAMILY_MEMBER_RESUMED,
+                AuditAction.FAMILY_LOGIN_SUCCESS, AuditAction.FAMILY_LOGIN_FAILED});
+        ArrayList names = new ArrayList<>(q2.n_2.E(actions));
+        for (AuditAction action : (Iterable<AuditAction>) actions) {
+            names.add(action.name());
+        }
+        // Stored as enum name strings, so lookups must use name() values, not AuditAction
+        // constants.
+        this.actionNames = q2.l_2.W(names);
+        // Loading starts from the constructor; loadFamily is public, and each call starts another
+        // load.
+        this.loadFamily();
+    }
+
+    public final void loadFamily() {
+        N2.z_2.n(ViewModelKt.getViewModelScope(this), null, null, new LoadAuditLogContinuation(this, null), 3);
+    }
+}

@@ -1,0 +1,18 @@
+package app.notes.ui
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+internal class DelayedStateReset(
+    private val viewModel: NotesViewModel
+) {
+
+    /**
+     * 延迟 3 秒后清除提示消息。
+     */
+    suspend fun run() {
+        // Waits 3000 ms, then clears whatever message is current, even a newer one.
+        delay(3000)
+        viewModel.mutableState.update { it.copy(message = null) }
+    }
+}

@@ -1,0 +1,83 @@
+package app.notes.ui;
+
+import A.b0_2;
+import A.u_2;
+
+import R.MutableState;
+
+import java.util.List;
+
+import D2.Intrinsics;
+import app.password.ItemKeyLambda;
+import app.password.PasswordComposables;
+import app.password.PasswordEditViewModel;
+import p2.Unit;
+
+/**
+ * Builds the lazy list body. The constructor used fixes kind, and kind also decides what callback
+ * holds.
+ */
+public final class NotesListContent implements C2.Function1 {
+    // 0 lists notes, 1 lists password entries
+    public final int kind;
+    public final List notes;
+    public final MutableState state;
+    /**
+     * It holds a MutableState for kind 0 and a PasswordEditViewModel for kind 1. The casts below
+     * throw ClassCastException if kind and content ever disagree.
+     */
+    public final Object callback;
+
+    public NotesListContent(List notes, MutableState state, MutableState callback) {
+        this.kind = 0;
+        this.notes = notes;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        int kind = this.kind;
+        B.h_2 lazyListScope = (B.h_2) obj;
+        switch (kind) {
+            case 0: {
+                Intrinsics.e(lazyListScope, "$this$LazyColumn");
+                N2.r_2 itemKey = new N2.r_2(4);
+                List list = this.notes;
+                int size = list.size();
+                b0_2 keyLambda = new b0_2(itemKey, 29, list);
+                ListIndexLambda contentType = new ListIndexLambda(0, list);
+                NoteItemContent itemContent = new NoteItemContent(list, this.state, (MutableState) this.callback);
+                Z.a_2 itemLambda = new Z.a_2(-632812321, itemContent, true);
+                B.f_2 interval = new B.f_2(keyLambda, contentType, itemLambda);
+                // Registers size items in one interval. An empty list registers none, but the
+                // footer is still appended.
+                lazyListScope.a.a(size, interval);
+                // The footer goes after every item.
+                u_2.m(lazyListScope, NotesComposables.listFooter);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Intrinsics.e(lazyListScope, "$this$LazyColumn");
+                N2.r_2 itemKey = new N2.r_2(6);
+                List list = this.notes;
+                int size = list.size();
+                ItemKeyLambda keyLambda = new ItemKeyLambda(itemKey, 0, list);
+                ListIndexLambda contentType = new ListIndexLambda(1, list);
+                NoteItemContent itemContent = new NoteItemContent(list, (PasswordEditViewModel) this.callback, this.state);
+                Z.a_2 itemLambda = new Z.a_2(-632812321, itemContent, true);
+                B.f_2 interval = new B.f_2(keyLambda, contentType, itemLambda);
+                lazyListScope.a.a(size, interval);
+                u_2.m(lazyListScope, PasswordComposables.listFooter);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public NotesListContent(List notes, PasswordEditViewModel callback, MutableState state) {
+        this.kind = 1;
+        this.notes = notes;
+        this.callback = callback;
+        this.state = state;
+    }
+}

@@ -1,0 +1,36 @@
+package app.notes.ui;
+
+import N2.z_2;
+
+import Q2.A_2;
+import Q2.F_2;
+import Q2.Q_2;
+
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.P_2;
+
+import q2.t_2;
+
+import D2.Intrinsics;
+import app.di.AppContainer;
+
+public final class NotesViewModel extends P_2 {
+    public final AppContainer container;
+    public final Q_2 mutableState;
+    public final A_2 uiState;
+
+    public NotesViewModel(final AppContainer appContainer) {
+        Intrinsics.e(appContainer, "container");
+        this.container = appContainer;
+        // The screen starts not loading, with an empty notes list and no message.
+        this.mutableState = F_2.b(new NoteUiState(false, t_2.e, "", null));
+        this.uiState = new A_2(this.mutableState);
+        // This runs last, so the coroutine it starts sees container and both state fields already
+        // assigned.
+        loadNotes();
+    }
+
+    public final void loadNotes() {
+        z_2.n(K_2.g(this), null, null, new LoadNotesCoroutine(this, null), 3);
+    }
+}

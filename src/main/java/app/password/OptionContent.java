@@ -1,0 +1,36 @@
+package app.password;
+
+import common.Unit;
+import functions.ComposableFunction2;
+import functions.ComposableValueAction;
+import runtime.BiometricResult;
+import runtime.ChangeFlags;
+
+/**
+ * Wrapper Composable for generator options content.
+ */
+public final class OptionContent implements ComposableFunction2 {
+
+    public final String label;
+    public final boolean selected;
+    public final ComposableValueAction content;
+
+    /**
+     * flags is not kept. invoke always uses ChangeFlags.update(391), and optionItem takes the
+     * composer before the flags, unlike the ScreenContent targets.
+     */
+    public OptionContent(String label, boolean selected, ComposableValueAction content, int flags) {
+        this.label = label;
+        this.selected = selected;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object $composer, Object $$changed) {
+        int $dirty = ((Integer) $$changed).intValue();
+        BiometricResult $temp = (BiometricResult) $composer;
+        int $sceneMode = ChangeFlags.update(391);
+        PasswordComposables.optionItem(label, selected, content, $temp, $sceneMode);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.password;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.collections.Intrinsics;
+import app.security.PasswordChecker;
+import app.security.PasswordGenerator;
+import app.security.PasswordOptions;
+import app.security.PasswordStrength;
+import coroutines.Job;
+import coroutines.ScopeLauncher;
+import defaults.EmptyEntries;
+import di.AppContainer;
+import flow.FlowAwaiter;
+import flow.ReadOnlyFlow;
+import flow.StateFlow;
+
+/**
+ * Construction starts password generation right away through generateInitial, so creating the view
+ * model has that side effect.
+ */
+public final class PasswordViewModel extends ViewModel {
+
+    public final AppContainer container;
+    public final StateFlow _state;
+    public final ReadOnlyFlow uiState;
+    public Job _scope;
+
+    public PasswordViewModel(AppContainer container) {
+        Intrinsics.checkNotNullParameter(container, "container");
+        this.container = container;
+        _state = FlowAwaiter.create(new PasswordUiState(
+                false, EmptyEntries.INSTANCE, "", false, null, false, null));
+        uiState = new ReadOnlyFlow(_state);
+        // This runs last, after _state and uiState are assigned, so the launched work can read
+        // them.
+        generateInitial();
+    }
+
+    /**
+     * 生成密码带重试：最多尝试 5 次，确保强度非弱。
+     * 如果 5 次均为弱，将长度提高到至少 12 后再生成一次。
+     */
+    public static String generatePassword(PasswordOptions opts) {
+        // 第一轮：最多 5 次
+        for (int i = 0; i < 5; i++) {
+            String pwd = PasswordGenerator.generatePassword(opts);
+            PasswordStrength strength = PasswordChecker.assessStrength(pwd);
+            if (strength != PasswordStrength.WEAK) {
+                return pwd;
+            }
+        }
+        // 自动增加长度再试一次（从 12 或当前长度取较大值）
+        int newLength = Math.max(opts.length, 12);
+        // For example, length 8 becomes 12, while length 20 stays 20 and the retry reuses the same
+        // settings. This result is returned whatever its strength.
+        PasswordOptions strongerOpts = new PasswordOptions(
+                newLength, opts.upper, opts.lower, opts.digits, opts.symbols);
+        return PasswordGenerator.generatePassword(strongerOpts);
+    }
+
+    public final void generateInitial() {
+        ScopeLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new EmergencyLockCheck(this, null), 3);
+    }
+}

@@ -1,0 +1,60 @@
+package app.password;
+
+import common.Unit;
+import functions.ActionLambda;
+import functions.ComposableFunction2;
+import functions.ComposableValueAction;
+import runtime.BiometricResult;
+import runtime.ChangeFlags;
+
+/**
+ * 内容区域包装 Composable：类型 0 委托到生成器区域，类型 1 委托到密码页面。
+ */
+public final class ScreenContent implements ComposableFunction2 {
+
+    public final PasswordViewModel viewModel;
+    public final ComposableValueAction contentSlot;
+    public final ActionLambda actionSlot;
+    public final int type;
+
+    /**
+     * The flags argument is not stored. The type comes from which overload is called, and the two
+     * constructors differ only in parameter order.
+     */
+    public ScreenContent(PasswordViewModel viewModel, ComposableValueAction contentSlot, ActionLambda actionSlot, int flags) {
+        this.type = 0;
+        this.viewModel = viewModel;
+        this.contentSlot = contentSlot;
+        this.actionSlot = actionSlot;
+    }
+
+    public ScreenContent(PasswordViewModel viewModel, ActionLambda actionSlot, ComposableValueAction contentSlot, int flags) {
+        this.type = 1;
+        this.viewModel = viewModel;
+        this.contentSlot = contentSlot;
+        this.actionSlot = actionSlot;
+    }
+
+    @Override
+    public Object invoke(Object $composer, Object $$changed) {
+        // Both branches pass ChangeFlags.update(433) instead of $$changed. They also hand over the
+        // same slots in the same order: actionSlot, contentSlot, composer, view model.
+        int $dirty = ((Integer) $$changed).intValue();
+        BiometricResult $temp = (BiometricResult) $composer;
+        switch (type) {
+            case 0: {
+                int $sceneMode = ChangeFlags.update(433);
+                PasswordComposables.generatorSection($sceneMode,
+                        actionSlot, contentSlot, $temp, viewModel);
+                break;
+            }
+            default: {
+                int $sceneMode = ChangeFlags.update(433);
+                PasswordScreen.content($sceneMode,
+                        actionSlot, contentSlot, $temp, viewModel);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.translation;
+
+/**
+ * Keeps the saved fields and the step label of a suspended call on owner between resumptions.
+ */
+public final class TranslationContinuation extends v2.c_2 {
+    public TranslationHost savedHost;
+    public P2.b_2 savedValue;
+    public int label;
+    public Object result;
+    public final TranslationHost owner;
+
+    public TranslationContinuation(TranslationHost owner, v2.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        this.result = $result;
+        // Only the sign bit is set, so the step number held in the lower bits of label is
+        // preserved.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.g(this);
+    }
+}

@@ -1,0 +1,75 @@
+package app.vault.viewmodel;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+
+import app.ui.ComposeUtils;
+
+import java.io.File;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FileWalkDirection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Reports the app's disk use as a formatted string: the installed package file plus every entry
+ * the walk over the data directory yields.
+ */
+public final class AppSizeCalculator extends SuspendLambda implements Function2 {
+    public final VaultViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((AppSizeCalculator) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public AppSizeCalculator(VaultViewModel vaultViewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = vaultViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new AppSizeCalculator(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine resumed with a failure.
+        ResultKt.throwOnFailure(obj);
+        Context context = this.viewModel.container.context;
+        Intrinsics.checkNotNullParameter(context, "context");
+        try {
+            ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
+            // sourceDir is the installed package file. Its length is the first of the two summed
+            // parts.
+            long length = new File(applicationInfo.sourceDir).length();
+            File dataDir = context.getDataDir();
+            Intrinsics.checkNotNullExpressionValue(dataDir, "getDataDir(...)");
+            FileWalkDirection direction = FileWalkDirection.TOP_DOWN;
+            // walks the data directory and keeps only the entries the filter accepts
+            A2.g_2 walk = new A2.g_2(dataDir);
+            N2.r_2 filter = new N2.r_2(5);
+            K2.c_2 walkSequence = new K2.c_2(walk, true, filter);
+            A2.e_2 walkIterator = new A2.e_2(walkSequence);
+            // Adds the length of each accepted walk entry. With no entries, only the package
+            // length is formatted.
+            long dataSize = 0L;
+            while (walkIterator.hasNext()) {
+                File file = (File) walkIterator.next();
+                dataSize += file.length();
+            }
+            return ComposeUtils.formatFileSize(length + dataSize);
+        } catch (Exception unused) {
+            return "\u672a\u77e5";
+        }
+    }
+}

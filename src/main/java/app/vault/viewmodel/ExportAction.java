@@ -1,0 +1,47 @@
+package app.vault.viewmodel;
+
+import R.X_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Type 0 hides the dialog, then launches a create-document request. Any other type hides it, then
+ * launches an open request accepting any MIME type.
+ */
+public final class ExportAction implements Function0 {
+    public final int type;
+    public final c.e_2 launcher;
+    public final X_2 dialogVisible;
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        c.e_2 documentLauncher = this.launcher;
+        X_2 mutableState = this.dialogVisible;
+        switch (this.type) {
+            case 0:
+                mutableState.setValue(Boolean.FALSE);
+                // Name is the fixed prefix, today's date as eight digits (yyyyMMdd), and
+                // ".vaultbak".
+                String str = "数字保险箱备份_" + new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(new Date()) + ".vaultbak";
+                documentLauncher.e0(str);
+                return unit;
+            default:
+                mutableState.setValue(Boolean.FALSE);
+                String[] mimeTypes = new String[]{"*/*"};
+                documentLauncher.e0(mimeTypes);
+                return unit;
+        }
+    }
+
+    public ExportAction(c.e_2 launcher, X_2 dialogVisible, int i) {
+        this.type = i;
+        this.launcher = launcher;
+        this.dialogVisible = dialogVisible;
+    }
+}

@@ -1,0 +1,36 @@
+package app.vault.viewmodel;
+
+import androidx.lifecycle.K_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Type 0 launches the manual-lock coroutine. Any other type calls target as a Function0, so
+ * target's class must match the type or the cast throws.
+ */
+public final class TaskRunner implements Function0 {
+    public final int type;
+    public final Object target;
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int i = this.type;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                VaultViewModel vaultViewModel = (VaultViewModel) obj;
+                N2.z_2.n(K_2.g(vaultViewModel), null, null, new ManualLockCoroutine(vaultViewModel, null), 3);
+                return unit;
+            default:
+                ((Function0) obj).invoke();
+                return unit;
+        }
+    }
+
+    public TaskRunner(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+}

@@ -1,0 +1,65 @@
+package app.vault.viewmodel;
+
+import R.X_2;
+
+import android.net.Uri;
+
+import androidx.lifecycle.K_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Picker result handler. Type 0 starts a backup export to the returned Uri; any other type starts
+ * an import from it.
+ */
+public final class UriPickHandler implements Function1 {
+    public final int type;
+    public final VaultViewModel viewModel;
+    public final X_2 pinState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.type) {
+            case 0:
+                VaultViewModel vaultViewModel = this.viewModel;
+                X_2 mutableState = this.pinState;
+                Uri uri = (Uri) obj;
+                // A null Uri starts nothing and returns Unit.
+                if (uri != null) {
+                    // The pin is read from state when the result arrives, not when the handler is
+                    // built, and copied into a fresh char array for the coroutine.
+                    char[] charArray = ((String) mutableState.getValue()).toCharArray();
+                    Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
+                    J1.a_2 scope = K_2.g(vaultViewModel);
+                    // read for its class initialisation
+                    U2.e_2 dispatcher = N2.F_2.a;
+                    // Launched in the view model's scope on U2.d_2.g, so the work is tied to the
+                    // view model's lifetime.
+                    N2.z_2.n(scope, U2.d_2.g, null, new BackupExportCoroutine(uri, vaultViewModel, null, charArray), 2);
+                }
+                return unit;
+            default:
+                VaultViewModel vaultViewModel2 = this.viewModel;
+                X_2 mutableState2 = this.pinState;
+                Uri uri2 = (Uri) obj;
+                if (uri2 != null) {
+                    char[] charArray2 = ((String) mutableState2.getValue()).toCharArray();
+                    Intrinsics.checkNotNullExpressionValue(charArray2, "toCharArray(...)");
+                    J1.a_2 scope2 = K_2.g(vaultViewModel2);
+                    // read for its class initialisation
+                    U2.e_2 dispatcher2 = N2.F_2.a;
+                    N2.z_2.n(scope2, U2.d_2.g, null, new FileImportCoroutine(uri2, vaultViewModel2, null, charArray2), 2);
+                }
+                return unit;
+        }
+    }
+
+    public UriPickHandler(VaultViewModel vaultViewModel, X_2 mutableState, int type) {
+        this.type = type;
+        this.viewModel = vaultViewModel;
+        this.pinState = mutableState;
+    }
+}
