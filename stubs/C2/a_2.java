@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Function0 under its R8 name (invoke renamed a); serves both names.
+package C2;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    default Object a() { return invoke(); }
+
+    @Override
+    default Object invoke() { return a(); }
+}

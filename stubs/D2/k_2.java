@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's Intrinsics under its R8 name; hands on to kotlin.jvm.internal.Intrinsics.
+package D2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static boolean a(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void d(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void e(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static int f(int first, int second) { return Intrinsics.compare(first, second); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Unit under its R8 name.
+package p2;
+
+public final class m_2 {
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+    }
+
+    @Override
+    public String toString() { return "kotlin.Unit"; }
+}
