@@ -1,0 +1,255 @@
+// Stand-in for the phone: Robolectric hosts the app, launches the manifest's launcher activity, prints the screen and
+// takes the user's commands (tap, type, back, wait, home, resume, finger, pick) from standard input, one a line.
+package host;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.text.InputType;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    /** Set by the fingerprint prompt stand-in while a prompt waits for an answer ("ok", "fail" or "cancel"). */
+    public static Consumer<String> pendingFinger;
+    /** Set by a dialog stand-in while it shows: back dismisses it. */
+    public static Runnable pendingBack;
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Start.class);
+        result.getFailures().forEach(failure -> failure.getException().printStackTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        ActivityController<Activity> controller = launch();
+        Activity activity = controller.get();
+        System.out.println(screen(activity));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            System.out.println("> " + line);
+            String answer = command(controller, line);
+            if (answer != null) System.out.println(answer);
+            System.out.println(screen(activity));
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** Starts the launcher activity that the manifest names, as the phone's launcher does. */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<Activity> launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<Activity> controller = (ActivityController<Activity>) (Object) Robolectric.buildActivity(type, intent).setup();
+        settle();
+        return controller;
+    }
+
+    /** Runs one command line and returns what it has to say, or null. */
+    public static String command(ActivityController<Activity> controller, String line) {
+        Activity activity = controller.get();
+        String[] words = line.split(" ", 2);
+        String rest = words.length > 1 ? words[1].trim() : "";
+        String answer = null;
+        switch (words[0]) {
+            case "tap": answer = tap(activity, rest); break;
+            case "type": answer = type(activity, rest); break;
+            case "back":
+                if (pendingBack != null) pendingBack.run(); else activity.onBackPressed();
+                break;
+            case "wait": wait(Double.parseDouble(rest)); break;
+            case "home": controller.pause().stop(); break;
+            case "resume": controller.restart().resume(); break;
+            case "finger":
+                if (pendingFinger == null) answer = "no fingerprint prompt is pending";
+                else { Consumer<String> finger = pendingFinger; pendingFinger = null; finger.accept(rest); }
+                break;
+            case "pick": answer = pick(activity, rest); break;
+            default: answer = "commands: tap TEXT | type LABEL TEXT | back | wait SECONDS | home | resume | finger ok|fail|cancel | pick PATH";
+        }
+        settle();
+        return answer;
+    }
+
+    /** Lets the main looper and the app's background work run until nothing is left to do. */
+    public static void settle() {
+        for (int quiet = 0, round = 0; quiet < 3 && round < 200; round++) {
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
+            ShadowLooper.idleMainLooper();
+            try { Thread.sleep(idle ? 15 : 1); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+            quiet = idle && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+        }
+    }
+
+    /** Lets the clock run for the given seconds, with the looper. */
+    public static void wait(double seconds) {
+        long ms = (long) (seconds * 1000);
+        for (long step; ms > 0; ms -= step) {
+            step = Math.min(ms, 1000);
+            ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS);
+            settle();
+        }
+    }
+
+    /** The windows on screen, the topmost first: a showing dialog, then the activity. */
+    static List<View> windows(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
+        roots.add(activity.getWindow().getDecorView());
+        return roots;
+    }
+
+    static String label(View view) {
+        if (view instanceof EditText) {
+            CharSequence hint = ((EditText) view).getHint();
+            return hint == null ? "" : hint.toString();
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) return ((TextView) view).getText().toString();
+        CharSequence description = view.getContentDescription();
+        return description == null ? "" : description.toString();
+    }
+
+    static void collect(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    static List<View> views(Activity activity) {
+        List<View> out = new ArrayList<>();
+        for (View root : windows(activity)) collect(root, out);
+        return out;
+    }
+
+    static View clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) return v;
+        }
+        return null;
+    }
+
+    static boolean enabled(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (!v.isEnabled()) return false;
+        }
+        return true;
+    }
+
+    /** The screen, one line a visible view that shows something, then the clipboard and the last toast. */
+    public static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder("----- screen -----\n");
+        for (View view : views(activity)) {
+            String label = label(view);
+            boolean compound = view instanceof CompoundButton;
+            if (label.isEmpty() && !compound && !(view instanceof EditText)) continue;
+            List<String> states = new ArrayList<>();
+            String line;
+            if (view instanceof EditText) {
+                EditText field = (EditText) view;
+                boolean password = (field.getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) != 0
+                        || (field.getInputType() & InputType.TYPE_NUMBER_VARIATION_PASSWORD) != 0
+                        || field.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod;
+                String text = field.getText().toString();
+                line = "[field] " + label + " = " + (password ? "•".repeat(text.length()) : text);
+                if (password) states.add("password");
+            } else if (compound) {
+                line = "[" + view.getClass().getSimpleName().toLowerCase() + "] " + label;
+                states.add(((CompoundButton) view).isChecked() ? "checked" : "unchecked");
+            } else if (view instanceof ImageView) {
+                line = "[icon] " + label;
+            } else {
+                line = (clickable(view) != null ? "[button] " : "") + label;
+            }
+            if (!enabled(view)) states.add("disabled");
+            out.append(line).append(states.isEmpty() ? "" : " (" + String.join(", ", states) + ")").append('\n');
+        }
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemCount() > 0) {
+            out.append("clipboard: ").append(clipboard.getPrimaryClip().getItemAt(0).getText()).append('\n');
+        }
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) out.append("toast: ").append(toast).append('\n');
+        return out.append("------------------").toString();
+    }
+
+    /** Clicks the clickable view that shows the text (or the nearest clickable view around it). */
+    public static String tap(Activity activity, String text) {
+        for (View view : views(activity)) {
+            View target = text.equals(label(view)) ? clickable(view) : null;
+            if (target != null && enabled(target)) {
+                target.performClick();
+                return null;
+            }
+        }
+        return "no enabled clickable view shows \"" + text + "\"";
+    }
+
+    /** Types the text into the field whose label or hint begins the line; the rest of the line is the text. */
+    public static String type(Activity activity, String line) {
+        EditText best = null;
+        String bestLabel = "";
+        for (View view : views(activity)) {
+            String label = label(view);
+            if (view instanceof EditText && !label.isEmpty() && (line.equals(label) || line.startsWith(label + " ")) && label.length() > bestLabel.length()) {
+                best = (EditText) view;
+                bestLabel = label;
+            }
+        }
+        if (best == null) return "no field is labelled at the start of \"" + line + "\"";
+        best.requestFocus();
+        best.setText(line.substring(bestLabel.length()).trim());
+        best.setSelection(best.getText().length());
+        return null;
+    }
+
+    /** Answers the pending document create/open request with the file at the path. */
+    public static String pick(Activity activity, String path) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) return "no document request is pending";
+        File file = new File(path).getAbsoluteFile();
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return null;
+    }
+}
