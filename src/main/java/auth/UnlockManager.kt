@@ -15,7 +15,7 @@ private const val MAX_LOCKOUT_MS = 5L * 60 * 1000
 
 /** 解锁用例：生物识别 / 主密码两条路径 + 完成/失败收尾。 */
 class UnlockManager(
-    private val repository: VaultRepository,
+    val repository: VaultRepository,
     private val auditDatabase: VaultRepository,
     crypto: VaultRepository,
     private val session: SessionManager,

@@ -1,6 +1,7 @@
 package app.auth
 
 import androidx.lifecycle.ViewModel
+import app.container.AppContainer
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -32,7 +33,7 @@ class BiometricViewModel(
      */
     internal suspend fun loadBioKey(): ByteArray? {
         // A missing owner or an owner without a biometric-wrapped key both yield null.
-        val bioWrappedDek = container.authManager.delegate.user.getOwner()?.bioWrappedDek
+        val bioWrappedDek = container.authManager.repository.userDao.getOwner()?.bioWrappedDek
         return bioWrappedDek?.let {
             // The decoded blob starts with a 12-byte IV, the usual GCM nonce length.
             val ivSize = 12

@@ -75,7 +75,7 @@ public final class BiometricSetupCoroutine extends SuspendLambda implements Func
             // Any throwable from key lookup, key creation or cipher setup becomes a failure value
             // instead of escaping.
             try {
-               SecretKey key = ((VaultRepository) repository.container.vaultRepository.value).getOrCreateBiometricKey();
+               SecretKey key = ((VaultRepository) repository.container.vaultRepository).getOrCreateBiometricKey();
                Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                // Mode 1 is Cipher.ENCRYPT_MODE. No IV is passed, so the provider chooses it.
                cipher.init(1, key);

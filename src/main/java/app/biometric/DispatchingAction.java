@@ -3,7 +3,7 @@ package app.biometric;
 import app.compose.BiometricResult;
 import app.compose.ChangedFlags;
 
-import app.di.AppContainer;
+import app.container.AppContainer;
 
 import app.password.CoroutineLauncher;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.coroutines.ScopeLauncher;
 
-import app.di.AppContainer;
+import app.container.AppContainer;
 
 import app.navigation.Navigator;
 

@@ -39,7 +39,7 @@ import app.auth.StateUpdateAction;
 import app.auth.TextButtonContent;
 import app.auth.UnlockAction;
 
-import app.core.AppContainer;
+import app.container.AppContainer;
 
 import app.dialog.BiometricDialog;
 

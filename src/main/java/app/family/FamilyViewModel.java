@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.zenralia.digitalvault.domain.model.AuditAction;
 
-import di.AppContainer;
+import app.container.AppContainer;
 
 import java.util.ArrayList;
 import java.util.Set;

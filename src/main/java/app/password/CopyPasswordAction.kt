@@ -12,7 +12,7 @@ suspend fun copyPasswordAction(vm: PasswordViewModel, entry: PasswordEntry, fiel
     // The last-used time is updated for every field, but only the field labelled "密码" is audited.
     if (fieldLabel == "密码") {
         // The audit target falls back to the app name when the site name is blank.
-        c.vault.insertAuditLog(account.id, account.displayName, AuditAction.PASSWORD_COPIED, key, entry.siteName.ifBlank { entry.appName })
+        c.repository.insertAuditLog(account.id, account.displayName, AuditAction.PASSWORD_COPIED, key, entry.siteName.ifBlank { entry.appName })
     }
     vm.unlockFinished()
 }

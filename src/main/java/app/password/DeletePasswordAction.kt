@@ -16,7 +16,7 @@ suspend fun deletePasswordAction(vm: PasswordViewModel, entry: PasswordEntry) {
     val key = c.vault.currentPasswordBytes() ?: return
     // The entry is deleted before the audit insert, so a failing insert still leaves it deleted.
     c.passwords.deleteById(entry.id)
-    c.vault.insertAuditLog(account.id, account.displayName, AuditAction.PASSWORD_DELETED, key, entry.siteName.ifBlank { entry.appName })
+    c.repository.insertAuditLog(account.id, account.displayName, AuditAction.PASSWORD_DELETED, key, entry.siteName.ifBlank { entry.appName })
     vm.unlockFinished()
     vm._state.update { it.copy(statusMessage = "已删除") }
 }

@@ -10,7 +10,7 @@ import app.security.PasswordStrength;
 import coroutines.Job;
 import coroutines.ScopeLauncher;
 import defaults.EmptyEntries;
-import di.AppContainer;
+import app.container.AppContainer;
 import flow.FlowAwaiter;
 import flow.ReadOnlyFlow;
 import flow.StateFlow;

@@ -23,20 +23,20 @@ class SavePasswordContinuation(
         val isNewEntry = entry.id.isBlank()
         viewModel.container.passwordRepository.saveEntry(
             entry = entry,
-            accountId = account.id,
-            masterKey = masterKey
+            ownerId = account.id,
+            cryptoKey = masterKey
         )
         // Logged only after saving; the site name falls back to the app name when blank.
         viewModel.container.vaultRepository.insertAuditLog(
             accountId = account.id,
             accountName = account.displayName,
-            eventAction = if (isNewEntry) {
+            action = if (isNewEntry) {
                 com.zenralia.digitalvault.domain.model.AuditAction.PASSWORD_CREATED
             } else {
                 com.zenralia.digitalvault.domain.model.AuditAction.PASSWORD_UPDATED
             },
-            masterKey = masterKey,
-            siteName = entry.siteName.ifBlank { entry.appName }
+            key = masterKey,
+            detail = entry.siteName.ifBlank { entry.appName }
         )
         viewModel.generateInitial()
         viewModel.state.update {

@@ -18,7 +18,7 @@ import session.UnlockedState
 import app.menu.optionOrdinal
 import app.platform.ActionModeHost
 import app.resources.ColorLists
-import app.session.SessionManager
+import session.SessionManager
 import app.vault.PreferencesEditLambda
 import app.vault.VaultRepository
 import app.widget.DrawableChecks

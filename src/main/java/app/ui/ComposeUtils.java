@@ -41,7 +41,7 @@ import R.m0_2;
 import R.p_2;
 import R.x_2;
 
-import X1.AppContainer;
+import app.container.AppContainer;
 
 import android.app.ActionBar;
 import android.app.Activity;

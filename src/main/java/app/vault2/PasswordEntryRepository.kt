@@ -7,7 +7,7 @@ import com.zenralia.digitalvault.domain.model.PasswordEntry
 import java.util.UUID
 
 class PasswordEntryRepository(
-    private val dao: PasswordEntryDao,
+    val dao: PasswordEntryDao,
     vaultRepository: VaultRepository
 ) {
     suspend fun deleteById(id: String) {
@@ -43,7 +43,7 @@ class PasswordEntryRepository(
      */
     suspend fun reassignOwner(entries: List<PasswordEntryEntity>, ownerId: String) {
         entries.forEach { entry ->
-            dao.upsert(entry.copy(ownerId = ownerId))
+            dao.upsert(entry.copy(ownerUserId = ownerId))
         }
     }
 
@@ -58,7 +58,7 @@ class PasswordEntryRepository(
         dao.upsert(
             PasswordEntryEntity(
                 id = id,
-                ownerId = ownerId,
+                ownerUserId = ownerId,
                 siteNameEncrypted = VaultRepository.encrypt(cryptoKey, entry.siteName),
                 appNameEncrypted = VaultRepository.encrypt(cryptoKey, entry.appName),
                 usernameEncrypted = VaultRepository.encrypt(cryptoKey, entry.username),

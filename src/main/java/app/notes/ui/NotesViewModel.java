@@ -12,7 +12,7 @@ import androidx.lifecycle.P_2;
 import q2.t_2;
 
 import D2.Intrinsics;
-import app.di.AppContainer;
+import app.container.AppContainer;
 
 public final class NotesViewModel extends P_2 {
     public final AppContainer container;

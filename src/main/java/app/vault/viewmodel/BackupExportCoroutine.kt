@@ -14,8 +14,8 @@ internal suspend fun VaultViewModel.backupExport(uri: Uri, password: CharArray) 
             mutableMessage.value = "会话已锁定，请先解锁"
             return
         }
-        val accounts = container.noteStore.dao.observeAll().first()
-        val notes = (container.database.noteDao as NoteDao).observeAll().first()
+        val accounts = container.passwordStore.dao.observeAll().first()
+        val notes = (container.database.noteDao() as NoteDao).observeAll().first()
         val json = container.exporter.exportBackup(key, accounts, notes, password)
         val stream = container.context.contentResolver.openOutputStream(uri)
             ?: throw IllegalStateException("无法写入文件")

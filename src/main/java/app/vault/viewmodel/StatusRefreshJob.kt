@@ -22,7 +22,7 @@ internal class StatusRefreshJob(
         // Only LatestSyncTask runs on the IO dispatcher; the other reads stay on the caller's
         // context.
         val latestSyncAt = withContext(Dispatchers.IO) { LatestSyncTask(manager).run() }
-        val latestAt = ((manager.container.settings.repository as VaultRepository).dao as AuditLogDao).latestTimestamp()
+        val latestAt = ((manager.container.repository as VaultRepository).dao as AuditLogDao).latestTimestamp()
         val latestText = if (latestAt == null) {
             "暂无记录"
         } else {

@@ -2,7 +2,7 @@ package app.vault.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.vault.AppContainer
+import app.container.AppContainer
 import app.vault.backup.BackupPayload
 import app.vault.data.BackupCodec
 import app.vault.util.TextCodec

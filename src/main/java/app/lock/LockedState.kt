@@ -1,0 +1,5 @@
+package app.lock
+
+import session.UiState
+
+object LockedState : UiState()

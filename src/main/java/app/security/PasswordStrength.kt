@@ -1,0 +1,3 @@
+package app.security
+
+enum class PasswordStrength { WEAK, MEDIUM, STRONG }

@@ -1,0 +1,7 @@
+package random
+
+import java.security.SecureRandom
+
+object RandomSource {
+    @JvmField val random = SecureRandom()
+}
