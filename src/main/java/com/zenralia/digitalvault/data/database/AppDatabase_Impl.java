@@ -11,6 +11,7 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.zenralia.digitalvault.data.database.dao.AuditLogDao;
@@ -61,6 +62,37 @@ public final class AppDatabase_Impl extends AppDatabase {
         openHelperConfig.configuration = databaseConfiguration;
         openHelperConfig.callback = vaultRepository;
         return new g_2(databaseConfiguration.context, "vault.db", openHelperConfig);
+    }
+
+    /**
+     * The open helper's callback hands the opened file back here, so Room's invalidation tracker
+     * starts on it.
+     */
+    public final void onOpened(@NonNull SupportSQLiteDatabase db) {
+        this.mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+
+    @Override
+    public void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+            db.execSQL("DELETE FROM `users`");
+            db.execSQL("DELETE FROM `audit_logs`");
+            db.execSQL("DELETE FROM `password_entries`");
+            db.execSQL("DELETE FROM `note_entries`");
+            db.execSQL("DELETE FROM `family_members`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     @NonNull

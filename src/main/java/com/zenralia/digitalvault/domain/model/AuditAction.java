@@ -1,8 +1,8 @@
 package com.zenralia.digitalvault.domain.model;
 
-import enumsupport.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * The actions recorded in the audit log. Each constant carries its own label text, so adding an

@@ -1,8 +1,8 @@
 package com.zenralia.digitalvault.domain.model;
 
-import enumsupport.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * The behaviours that can be chosen for the emergency state. Each constant has a short label and a

@@ -2,7 +2,7 @@ package com.zenralia.digitalvault.domain.model;
 
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A singleton that holds the fixed list of entry categories.

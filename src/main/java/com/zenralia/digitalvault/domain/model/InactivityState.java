@@ -1,8 +1,8 @@
 package com.zenralia.digitalvault.domain.model;
 
-import enumsupport.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * The inactivity states of the vault. Each carries only a label, and entries keep the declaration

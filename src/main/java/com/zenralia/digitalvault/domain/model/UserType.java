@@ -1,8 +1,8 @@
 package com.zenralia.digitalvault.domain.model;
 
-import enumsupport.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * User kinds. UserDao_Impl matches OWNER by its exact name in SQL, so renaming that constant

@@ -3,8 +3,8 @@ package com.zenralia.digitalvault.data.database.dao;
 import M1.d_2;
 
 import app.notes.NoteFlow;
-import app.ui.BiometricDialog;
-import app.util.ViewHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import app.vault.VaultRepository;
 
 import androidx.annotation.NonNull;
@@ -92,7 +92,7 @@ public final class AuditLogDao_Impl implements AuditLogDao {
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT MAX(timestamp) FROM audit_logs", 0);
         return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<Long>() {
             public Long call() {
-                Cursor query = BiometricDialog.query(AuditLogDao_Impl.this.__db, acquire);
+                Cursor query = DBUtil.query(AuditLogDao_Impl.this.__db, acquire, false, null);
                 try {
                     Long l = null;
                     if (query.moveToFirst()) {
@@ -125,14 +125,14 @@ public final class AuditLogDao_Impl implements AuditLogDao {
             }
 
             public List<AuditLogEntity> call() {
-                Cursor query = BiometricDialog.query(AuditLogDao_Impl.this.__db, acquire);
+                Cursor query = DBUtil.query(AuditLogDao_Impl.this.__db, acquire, false, null);
                 try {
-                    int columnIndexOrThrow = ViewHelper.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = ViewHelper.getColumnIndexOrThrow(query, "actorId");
-                    int columnIndexOrThrow3 = ViewHelper.getColumnIndexOrThrow(query, "actorNameEncrypted");
-                    int columnIndexOrThrow4 = ViewHelper.getColumnIndexOrThrow(query, "actionCode");
-                    int columnIndexOrThrow5 = ViewHelper.getColumnIndexOrThrow(query, "detailEncrypted");
-                    int columnIndexOrThrow6 = ViewHelper.getColumnIndexOrThrow(query, "timestamp");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "actorId");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "actorNameEncrypted");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "actionCode");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "detailEncrypted");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "timestamp");
                     // getCount presizes the list to the number of rows.
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {

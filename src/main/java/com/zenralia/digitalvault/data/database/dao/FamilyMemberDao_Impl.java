@@ -3,13 +3,13 @@ package com.zenralia.digitalvault.data.database.dao;
 import M1.d_2;
 
 import app.notes.NoteFlow;
-import app.ui.BiometricDialog;
-import app.util.ViewHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import app.vault.VaultRepository;
 
 import androidx.annotation.NonNull;
 import androidx.room.CoroutinesRoom;
-import androidx.room.EntityDeletionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -35,7 +35,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class FamilyMemberDao_Impl implements FamilyMemberDao {
     private final RoomDatabase __db;
-    private final EntityDeletionAdapter<FamilyMemberEntity> __deletionAdapterOfFamilyMemberEntity;
+    private final EntityDeletionOrUpdateAdapter<FamilyMemberEntity> __deletionAdapterOfFamilyMemberEntity;
     private final EntityInsertionAdapter<FamilyMemberEntity> __insertionAdapterOfFamilyMemberEntity;
     private final SharedSQLiteStatement __preparedStmtOfTouchLastLogin;
     private final SharedSQLiteStatement __preparedStmtOfUpdateStatus;
@@ -69,7 +69,7 @@ public final class FamilyMemberDao_Impl implements FamilyMemberDao {
                 }
             }
         };
-        this.__deletionAdapterOfFamilyMemberEntity = new EntityDeletionAdapter<FamilyMemberEntity>(roomDatabase) {
+        this.__deletionAdapterOfFamilyMemberEntity = new EntityDeletionOrUpdateAdapter<FamilyMemberEntity>(roomDatabase) {
             @NonNull
             public String createQuery() {
                 // Matches on id alone. Other fields of the passed entity are ignored, and an
@@ -124,18 +124,18 @@ public final class FamilyMemberDao_Impl implements FamilyMemberDao {
         acquire.bindString(1, id);
         return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<FamilyMemberEntity>() {
             public FamilyMemberEntity call() {
-                Cursor query = BiometricDialog.query(FamilyMemberDao_Impl.this.__db, acquire);
+                Cursor query = DBUtil.query(FamilyMemberDao_Impl.this.__db, acquire, false, null);
                 try {
-                    int columnIndexOrThrow = ViewHelper.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = ViewHelper.getColumnIndexOrThrow(query, "ownerUserId");
-                    int columnIndexOrThrow3 = ViewHelper.getColumnIndexOrThrow(query, "name");
-                    int columnIndexOrThrow4 = ViewHelper.getColumnIndexOrThrow(query, "salt");
-                    int columnIndexOrThrow5 = ViewHelper.getColumnIndexOrThrow(query, "kekFingerprint");
-                    int columnIndexOrThrow6 = ViewHelper.getColumnIndexOrThrow(query, "wrappedDek");
-                    int columnIndexOrThrow7 = ViewHelper.getColumnIndexOrThrow(query, "status");
-                    int columnIndexOrThrow8 = ViewHelper.getColumnIndexOrThrow(query, "permissions");
-                    int columnIndexOrThrow9 = ViewHelper.getColumnIndexOrThrow(query, "createdAt");
-                    int columnIndexOrThrow10 = ViewHelper.getColumnIndexOrThrow(query, "lastLoginAt");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "ownerUserId");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "salt");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "kekFingerprint");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "wrappedDek");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "status");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "permissions");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "createdAt");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "lastLoginAt");
                     FamilyMemberEntity familyMemberEntity = null;
                     if (query.moveToFirst()) {
                         // getLong cannot tell NULL from 0, so lastLoginAt goes through isNull to
@@ -161,18 +161,18 @@ public final class FamilyMemberDao_Impl implements FamilyMemberDao {
             }
 
             public List<FamilyMemberEntity> call() {
-                Cursor query = BiometricDialog.query(FamilyMemberDao_Impl.this.__db, acquire);
+                Cursor query = DBUtil.query(FamilyMemberDao_Impl.this.__db, acquire, false, null);
                 try {
-                    int columnIndexOrThrow = ViewHelper.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = ViewHelper.getColumnIndexOrThrow(query, "ownerUserId");
-                    int columnIndexOrThrow3 = ViewHelper.getColumnIndexOrThrow(query, "name");
-                    int columnIndexOrThrow4 = ViewHelper.getColumnIndexOrThrow(query, "salt");
-                    int columnIndexOrThrow5 = ViewHelper.getColumnIndexOrThrow(query, "kekFingerprint");
-                    int columnIndexOrThrow6 = ViewHelper.getColumnIndexOrThrow(query, "wrappedDek");
-                    int columnIndexOrThrow7 = ViewHelper.getColumnIndexOrThrow(query, "status");
-                    int columnIndexOrThrow8 = ViewHelper.getColumnIndexOrThrow(query, "permissions");
-                    int columnIndexOrThrow9 = ViewHelper.getColumnIndexOrThrow(query, "createdAt");
-                    int columnIndexOrThrow10 = ViewHelper.getColumnIndexOrThrow(query, "lastLoginAt");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "ownerUserId");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "salt");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "kekFingerprint");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "wrappedDek");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "status");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "permissions");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "createdAt");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "lastLoginAt");
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         arrayList.add(new FamilyMemberEntity(query.getString(columnIndexOrThrow), query.getString(columnIndexOrThrow2), query.getString(columnIndexOrThrow3), query.getString(columnIndexOrThrow4), query.getString(columnIndexOrThrow5), query.getString(columnIndexOrThrow6), query.getString(columnIndexOrThrow7), query.getString(columnIndexOrThrow8), query.getLong(columnIndexOrThrow9), query.isNull(columnIndexOrThrow10) ? null : Long.valueOf(query.getLong(columnIndexOrThrow10))));

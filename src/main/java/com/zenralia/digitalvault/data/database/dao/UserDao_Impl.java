@@ -1,16 +1,16 @@
 package com.zenralia.digitalvault.data.database.dao;
 
-import dbutil.DBUtil;
+import androidx.room.util.DBUtil;
 
-import room.CoroutinesRoom;
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
-import room.SharedSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import cursorutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -21,9 +21,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for the users table. Each method runs its SQL through CoroutinesRoom.execute, so
@@ -53,33 +53,33 @@ public final class UserDao_Impl implements UserDao {
           final UserEntity entity) {
         // Positions 1 to 14 follow the column order in the INSERT text. Reordering either side
         // without the other writes values into the wrong columns.
-        statement.bindString(entity.getId(), 1);
-        statement.bindString(entity.getUserType(), 2);
-        statement.bindString(entity.getDisplayNameEncrypted(), 3);
-        statement.bindString(entity.getPhoneEncrypted(), 4);
-        statement.bindString(entity.getSalt(), 5);
-        statement.bindString(entity.getKekFingerprint(), 6);
-        statement.bindString(entity.getWrappedDek(), 7);
+        statement.bindString(1, entity.getId());
+        statement.bindString(2, entity.getUserType());
+        statement.bindString(3, entity.getDisplayNameEncrypted());
+        statement.bindString(4, entity.getPhoneEncrypted());
+        statement.bindString(5, entity.getSalt());
+        statement.bindString(6, entity.getKekFingerprint());
+        statement.bindString(7, entity.getWrappedDek());
         // bioWrappedDek is the only nullable String column. The other strings are bound without a
         // null check.
         if (entity.getBioWrappedDek() == null) {
           statement.bindNull(8);
         } else {
-          statement.bindString(entity.getBioWrappedDek(), 8);
+          statement.bindString(8, entity.getBioWrappedDek());
         }
         // The boolean is stored as 1 or 0. The read side maps any non-zero value back to true.
         final int _tmp = entity.getBiometricEnabled() ? 1 : 0;
-        statement.bindLong(_tmp, 9);
-        statement.bindString(entity.getStatus(), 10);
-        statement.bindLong(entity.getFailedAttempts(), 11);
-        statement.bindLong(entity.getLockoutUntil(), 12);
-        statement.bindLong(entity.getCreatedAt(), 13);
+        statement.bindLong(9, _tmp);
+        statement.bindString(10, entity.getStatus());
+        statement.bindLong(11, entity.getFailedAttempts());
+        statement.bindLong(12, entity.getLockoutUntil());
+        statement.bindLong(13, entity.getCreatedAt());
         // lastUnlockAt is a nullable Long, so a user who has never unlocked is stored as NULL
         // rather than 0.
         if (entity.getLastUnlockAt() == null) {
           statement.bindNull(14);
         } else {
-          statement.bindLong(entity.getLastUnlockAt(), 14);
+          statement.bindLong(14, entity.getLastUnlockAt());
         }
       }
     };
@@ -106,7 +106,7 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public Object upsert(final UserEntity user, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The insert runs in its own transaction and is rolled back if it throws, because
@@ -129,13 +129,13 @@ public final class UserDao_Impl implements UserDao {
     // The argument count 1 must match the number of ? placeholders in the SQL.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindString(id, _argIndex);
+    _statement.bindString(_argIndex, id);
     // Passing the signal lets coroutine cancellation abort the running read query.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(__db, _cancellationSignal , new Callable<UserEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<UserEntity>() {
       @Override
       public UserEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // SELECT * gives no fixed column order, so indexes are looked up by name. A missing
           // column throws instead of reading the wrong field.
@@ -218,10 +218,10 @@ public final class UserDao_Impl implements UserDao {
     final String _sql = "SELECT * FROM users WHERE userType = 'OWNER' LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(__db, _cancellationSignal , new Callable<UserEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<UserEntity>() {
       @Override
       public UserEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfUserType = CursorUtil.getColumnIndexOrThrow(_cursor, "userType");
@@ -297,10 +297,10 @@ public final class UserDao_Impl implements UserDao {
     final String _sql = "SELECT COUNT(*) FROM users WHERE userType = 'OWNER'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(__db, _cancellationSignal , new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -323,24 +323,24 @@ public final class UserDao_Impl implements UserDao {
   public Object updateUnlockState(final String id, final int attempts,
       final boolean success, final long lockoutUntil, final long now,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is acquired and bound before the transaction opens. It is returned
         // in the outer finally even if the update throws.
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUnlockState.acquire();
         int _argIndex = 1;
-        _stmt.bindLong(attempts, _argIndex);
+        _stmt.bindLong(_argIndex, attempts);
         _argIndex = 2;
-        _stmt.bindLong(lockoutUntil, _argIndex);
+        _stmt.bindLong(_argIndex, lockoutUntil);
         _argIndex = 3;
         // The flag is bound as 1 or 0 because the SQL compares the third argument with 1.
         final int _tmp = success ? 1 : 0;
-        _stmt.bindLong(_tmp, _argIndex);
+        _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 4;
-        _stmt.bindLong(now, _argIndex);
+        _stmt.bindLong(_argIndex, now);
         _argIndex = 5;
-        _stmt.bindString(id, _argIndex);
+        _stmt.bindString(_argIndex, id);
         try {
           __db.beginTransaction();
           try {
@@ -360,22 +360,22 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public Object updateBiometric(final String id, final boolean enabled,
       final String bioWrappedDek, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateBiometric.acquire();
         int _argIndex = 1;
         final int _tmp = enabled ? 1 : 0;
-        _stmt.bindLong(_tmp, _argIndex);
+        _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 2;
         // A null key is bound as SQL NULL so the column is cleared.
         if (bioWrappedDek == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(bioWrappedDek, _argIndex);
+          _stmt.bindString(_argIndex, bioWrappedDek);
         }
         _argIndex = 3;
-        _stmt.bindString(id, _argIndex);
+        _stmt.bindString(_argIndex, id);
         try {
           __db.beginTransaction();
           try {
