@@ -2,16 +2,14 @@ package app.container
 
 import android.app.Application
 import androidx.room.Room
+import app.biometric.BiometricKeys
 import app.config.ConfigRepository
 import app.family.FamilyMemberRepository
 import app.notes.NoteRepository
-import app.settings.SettingsActionModeCallback
 import app.vault.VaultRepository
 import app.vault.backup.BackupExporter
 import app.vault.data.BackupCodec
 import app.vault2.PasswordEntryRepository
-import auth.AccountRegistrar
-import auth.UnlockManager
 import com.zenralia.digitalvault.data.database.AppDatabase
 import java.security.SecureRandom
 import session.SessionManager
@@ -41,11 +39,6 @@ class AppContainer(@JvmField val context: Application) {
     @JvmField val prefs = configRepository
     @JvmField val settingsStore = configRepository
 
-    @JvmField val accountRegistrar = AccountRegistrar(userRepository, repository, crypto, d)
-    @JvmField val unlockManager = UnlockManager(userRepository, repository, crypto, d)
-    @JvmField val unlock = unlockManager
-    @JvmField val authManager = unlockManager
-
     @JvmField val passwordRepository = PasswordEntryRepository(database.passwordEntryDao(), vaultRepository)
     @JvmField val passwords = passwordRepository
     @JvmField val passwordStore = passwordRepository
@@ -57,6 +50,6 @@ class AppContainer(@JvmField val context: Application) {
     @JvmField val exporter = BackupExporter()
     @JvmField val backupExporter = exporter
 
-    @JvmField val settings = SettingsActionModeCallback(configRepository, userRepository, repository, d)
-    @JvmField val settingsCallback = settings
+    @JvmField val biometricPrompt = BiometricKeys(crypto, userRepository)
+    @JvmField val biometricManager = biometricPrompt
 }

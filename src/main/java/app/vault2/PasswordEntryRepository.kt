@@ -15,6 +15,8 @@ class PasswordEntryRepository(
         dao.getById(id)?.let { dao.delete(it) }
     }
 
+    suspend fun setFavorite(id: String, favorite: Boolean, updatedAt: Long) = dao.setFavorite(id, favorite, updatedAt)
+
     /**
      * Only text fields are decrypted; category, favorite and timestamps are stored in plain form.
      * The key must be the one used by saveEntry.
