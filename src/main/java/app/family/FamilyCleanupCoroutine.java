@@ -31,7 +31,7 @@ public final class FamilyCleanupCoroutine extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object q(Object result) {
-        u2.a_2 coroutineSingletons = u2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o2.m_2.x(result);
         this.viewModel.loadFamily();
         return p2.m_2.a;

@@ -1,7 +1,7 @@
 package app.password;
 
-import app.collections.Intrinsics;
-import common.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import layout.ButtonRowScope;
 import layout.Spacers;

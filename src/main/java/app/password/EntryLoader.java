@@ -70,7 +70,7 @@ public final class EntryLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object q(Object result) {
-        u2.a_2 coroutineState = u2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         PasswordComponents.throwOnFailure(result);
         String entryId = this.entryId;
         // With no entryId, nothing is loaded and the loaded flag stays unchanged.

@@ -3,7 +3,7 @@ package app.password;
 import functions.ActionLambda;
 import runtime.MutableState;
 import app.security.PasswordOptions;
-import common.Unit;
+import kotlin.Unit;
 
 public final class GenerateClickHandler implements ActionLambda {
 

@@ -1,13 +1,13 @@
 package app.password;
 
 import runtime.MutableState;
-import coroutines.CoroutineScope;
-import continuation.Continuation;
-import suspension.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.ComposableFunction2;
 import app.security.PasswordOptions;
-import common.Unit;
-import suspendmarkers.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * create returns a fresh job holding the same view model and state for every launch.

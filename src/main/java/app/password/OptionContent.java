@@ -1,6 +1,6 @@
 package app.password;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import functions.ComposableValueAction;
 import runtime.BiometricResult;

@@ -2,18 +2,18 @@ package app.password;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.security.PasswordChecker;
 import app.security.PasswordGenerator;
 import app.security.PasswordOptions;
 import app.security.PasswordStrength;
-import coroutines.Job;
-import coroutines.ScopeLauncher;
-import defaults.EmptyEntries;
+import kotlinx.coroutines.Job;
+import N2.z_2;
+import q2.t_2;
 import di.AppContainer;
-import flow.FlowAwaiter;
-import flow.ReadOnlyFlow;
-import flow.StateFlow;
+import Q2.A_2;
+import Q2.F_2;
+import Q2.Q_2;
 
 /**
  * Construction starts password generation right away through generateInitial, so creating the view
@@ -22,16 +22,16 @@ import flow.StateFlow;
 public final class PasswordViewModel extends ViewModel {
 
     public final AppContainer container;
-    public final StateFlow _state;
-    public final ReadOnlyFlow uiState;
+    public final Q_2 _state;
+    public final A_2 uiState;
     public Job _scope;
 
     public PasswordViewModel(AppContainer container) {
         Intrinsics.checkNotNullParameter(container, "container");
         this.container = container;
-        _state = FlowAwaiter.create(new PasswordUiState(
-                false, EmptyEntries.INSTANCE, "", false, null, false, null));
-        uiState = new ReadOnlyFlow(_state);
+        _state = F_2.b(new PasswordUiState(
+                false, t_2.e, "", false, null, false, null));
+        uiState = new A_2(_state);
         // This runs last, after _state and uiState are assigned, so the launched work can read
         // them.
         generateInitial();
@@ -60,6 +60,6 @@ public final class PasswordViewModel extends ViewModel {
     }
 
     public final void generateInitial() {
-        ScopeLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new EmergencyLockCheck(this, null), 3);
+        z_2.n(ViewModelKt.getViewModelScope(this), null, null, new EmergencyLockCheck(this, null), 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.password;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.ActionLambda;
 import functions.ComposableFunction2;
 import functions.ComposableValueAction;

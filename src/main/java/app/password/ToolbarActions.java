@@ -1,6 +1,6 @@
 package app.password;
 
-import common.Unit;
+import kotlin.Unit;
 import compose.canvas.Palette;
 import compose.canvas.SolidFill;
 import functions.ComposableFunction2;

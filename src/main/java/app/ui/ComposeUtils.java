@@ -889,7 +889,7 @@ public abstract class ComposeUtils {
         } catch (Throwable th) {
             result = new N2.p_2(th, false);
         }
-        Object suspended = u2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
             Object state = coroutine.T(result);
             if (state != z_2.e) {

@@ -28,7 +28,7 @@ import app.state.StateUpdater;
 import app.theme.AppColors;
 import app.ui.ComposeUtils;
 import compose.canvas.N_2;
-import p2.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the note editor. Kind 1 only wraps a new kind-0 instance that carries the same fields, so

@@ -11,7 +11,7 @@ import java.util.List;
 import app.password.PasswordEditViewModel;
 import app.password.PasswordEntryAction;
 import app.password.PasswordItems;
-import p2.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item content. dependency is a MutableState in kind 0 and a PasswordEditViewModel in

@@ -11,7 +11,7 @@ import D2.Intrinsics;
 import app.password.ItemKeyLambda;
 import app.password.PasswordComposables;
 import app.password.PasswordEditViewModel;
-import p2.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy list body. The constructor used fixes kind, and kind also decides what callback

@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import R.MutableState;
 
-import p2.Unit;
+import kotlin.Unit;
 
 /**
  * Resets two state holders, and the value types they take depend on kind.

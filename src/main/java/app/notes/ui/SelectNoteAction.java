@@ -4,7 +4,7 @@ import R.MutableState;
 
 import com.zenralia.digitalvault.domain.model.Note;
 
-import p2.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for one note row: it stores the captured note, then acts on dialogVisible.
