@@ -10,6 +10,7 @@ import app.vault.VaultRepository
 import app.vault.backup.BackupExporter
 import app.vault.data.BackupCodec
 import app.vault2.PasswordEntryRepository
+import auth.AccountRegistrar
 import com.zenralia.digitalvault.data.database.AppDatabase
 import java.security.SecureRandom
 import session.SessionManager
@@ -38,6 +39,8 @@ class AppContainer(@JvmField val context: Application) {
     @JvmField val config = configRepository
     @JvmField val prefs = configRepository
     @JvmField val settingsStore = configRepository
+
+    @JvmField val accountRegistrar = AccountRegistrar(userRepository, repository, crypto, d)
 
     @JvmField val passwordRepository = PasswordEntryRepository(database.passwordEntryDao(), vaultRepository)
     @JvmField val passwords = passwordRepository
