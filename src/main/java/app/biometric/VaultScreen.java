@@ -63,8 +63,8 @@ import app.widget.ViewHelper;
 import com.zenralia.digitalvault.MainActivity;
 import com.zenralia.digitalvault.data.database.entity.FamilyMemberEntity;
 
-import singleflight.l_2;
-import singleflight.o_2;
+import d0.l_2;
+import d0.o_2;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -74,9 +74,9 @@ import java.util.List;
 
 import compose.canvas.N_2;
 import compose.canvas.V_2;
-import compose.canvas.v_2;
+import k0.v_2;
 
-import app.password.z_2;
+import o2.z_2;
 
 import p2.m_2;
 

@@ -20,7 +20,7 @@ import java.util.Iterator;
 
 import compose.canvas.N_2;
 
-import app.password.z_2;
+import o2.z_2;
 
 import singleflight.ComposeCanvas;
 import singleflight.StateUpdater;

@@ -14,7 +14,7 @@ import di.AppContainer;
 import java.util.ArrayList;
 import java.util.Set;
 
-import app.password.z_2;
+import o2.z_2;
 
 import q2.t_2;
 

@@ -10,7 +10,7 @@ import R.i0_2;
 import com.zenralia.digitalvault.data.database.entity.FamilyMemberEntity;
 
 import compose.canvas.V_2;
-import compose.canvas.v_2;
+import k0.v_2;
 
 import q0.y_2;
 

@@ -36,7 +36,7 @@ import java.util.List;
 import compose.canvas.F_2;
 import compose.canvas.N_2;
 import compose.canvas.V_2;
-import compose.canvas.v_2;
+import k0.v_2;
 
 import q0.y_2;
 

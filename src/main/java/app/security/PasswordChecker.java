@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.password.z_2;
+import o2.z_2;
 
 import q2.l_2;
 

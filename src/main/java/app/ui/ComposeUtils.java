@@ -68,7 +68,7 @@ import b.n_2;
 
 import com.zenralia.digitalvault.MainActivity;
 
-import singleflight.o_2;
+import d0.o_2;
 
 import app.security.PasswordStrength;
 

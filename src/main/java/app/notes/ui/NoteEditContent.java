@@ -23,7 +23,7 @@ import java.util.List;
 
 import D2.Intrinsics;
 import app.actions.IntStateAction;
-import app.password.z_2;
+import o2.z_2;
 import app.state.StateUpdater;
 import app.theme.AppColors;
 import app.ui.ComposeUtils;

@@ -51,9 +51,9 @@ import java.util.List;
 
 import compose.canvas.N_2;
 import compose.canvas.V_2;
-import compose.canvas.v_2;
+import k0.v_2;
 
-import app.password.z_2;
+import o2.z_2;
 
 import q0.y_2;
 

@@ -1,0 +1,9 @@
+// Stand-in for Compose's AccessibilityAction (label, action).
+package I0;
+
+public final class a_2 {
+    public final String a;
+    public final Object b;
+
+    public a_2(String label, Object action) { a = label; b = action; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an object in Compose's text-android package (read only for class init).
+package L0;
+
+public final class y_2 {
+}

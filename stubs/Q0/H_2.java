@@ -1,0 +1,5 @@
+// Stand-in for Compose's VisualTransformation.
+package Q0;
+
+public class H_2 {
+}
