@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScopeImpl under its R8 name; d is the restart block (unused: whole-tree recomposition).
+package R;
+
+public final class m0_2 {
+    public C2.e_2 d;
+}
