@@ -2,5 +2,5 @@
 package R;
 
 public final class m0_2 {
-    public C2.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

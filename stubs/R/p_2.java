@@ -16,8 +16,12 @@
  *   (new x_2(defaultFactory)); k(local) gives the provided value or the default; composer.m() wraps k.
  * - Skipping is off (x() is false). A state write outside composition (X_2.setValue, a StateFlow emission seen by
  *   collectAsState) schedules one recomposition of the whole tree on the main looper; writes made while composing
- *   only change the value. Values stored with a0 that implement RememberObserver get onRemembered after the pass
- *   and onForgotten when replaced or dropped.
+ *   only change the value. Values stored with a0 that implement p_2.RememberObserver get onRemembered after the
+ *   pass and onForgotten when replaced or dropped. DisposableEffect (R.D_2, R.d_2.c) calls its effect with the D_2
+ *   as scope; a kotlin Function0 the effect returns is its onDispose. Effects and collectors run on Dispatchers.Main.
+ * - The host: b.n_2.setContent(content) (ComponentActivity on android.app.Activity) makes the root FrameLayout, sets
+ *   it as the content view and composes content.invoke(composer, 1) with a runtime.BiometricResult composer (a
+ *   subclass of app.compose.BiometricResult, itself a subclass of R.p_2).
  */
 package R;
 

@@ -809,7 +809,7 @@ public abstract class ComposeUtils {
             // Creation extras come from the store owner when it is an androidx.lifecycle.j_2, and
             // H1.a_2.b otherwise.
             H1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : H1.a_2.b;
-            P_2 created = F2.a_2.O(w_2.a(BiometricViewModel.class), storeOwner, factory, extras, composer);
+            androidx.lifecycle.ViewModel created = F2.a_2.O(w_2.a(BiometricViewModel.class), storeOwner, factory, extras, composer);
             composer.p(false);
             BiometricViewModel viewModel = (BiometricViewModel) created;
             X_2 authState = R.d_2.t(viewModel.d, composer);
@@ -859,19 +859,19 @@ public abstract class ComposeUtils {
             boolean launchChanged = composer.f(authState) | composer.f(sessionState) | composer.h(mainActivity) | composer.h(viewModel);
             Object launchEffect = composer.G();
             if (launchChanged || launchEffect == empty) {
-                g2.e_2 launchTask = new g2.e_2(mainActivity, viewModel, authState, sessionState, null);
+                app.biometric.BiometricSetupCoroutine launchTask = new app.biometric.BiometricSetupCoroutine(mainActivity, viewModel, authState, sessionState, null);
                 composer.a0(launchTask);
                 launchEffect = launchTask;
             }
-            C2.e_2 launchBlock = (C2.e_2) launchEffect;
+            kotlin.jvm.functions.Function2 launchBlock = (kotlin.jvm.functions.Function2) launchEffect;
             composer.p(false);
             // Keyed on the unlocked flag and the session value.
             R.d_2.e(unlocked, session, launchBlock, composer);
-            centeredContent(Z.f_2.c(2026858868, new g2.g_2(viewModel, container, authState, flagState, sessionState, 0), composer), composer, 6);
+            centeredContent(Z.f_2.c(2026858868, new app.biometric.VaultScreen(viewModel, container, authState, flagState, sessionState, 0), composer), composer, 6);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g2.a_2(container, changed, 0);
+            scope.d = new app.biometric.DispatchingAction(container, changed, 0);
         }
     }
 
@@ -1358,7 +1358,7 @@ public abstract class ComposeUtils {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g2.a_2(container, changed, 1);
+            scope.d = new app.biometric.DispatchingAction(container, changed, 1);
         }
     }
 
