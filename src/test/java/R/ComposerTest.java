@@ -103,6 +103,7 @@ public class ComposerTest {
         ViewGroup column = (ViewGroup) root.getChildAt(0);
         assertEquals("session locked|welcome|", shown(column));
         TextView sessionText = (TextView) column.getChildAt(0);
+        TextView welcome = (TextView) column.getChildAt(1);
 
         flag.setValue(Boolean.TRUE);
         shadowOf(Looper.getMainLooper()).idle();
@@ -118,6 +119,7 @@ public class ComposerTest {
         flag.setValue(Boolean.FALSE);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("session unlocked|welcome|", shown(column));
-        assertNotSame(sessionText, column.getChildAt(1));
+        assertSame(sessionText, column.getChildAt(0));
+        assertNotSame(welcome, column.getChildAt(1));
     }
 }
