@@ -71,8 +71,6 @@ public class p_2 {
     }
 
     private static final ArrayList<p_2> live = new ArrayList<>();
-    private static Handler handler;
-    private static boolean scheduled;
     private static p_2 composing;
 
     public boolean O;
@@ -85,6 +83,8 @@ public class p_2 {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean scheduled;
 
     public p_2(Context context, ViewGroup root, kotlin.jvm.functions.Function2 content) {
         this.context = context;
@@ -92,7 +92,10 @@ public class p_2 {
         this.content = content;
         rootGroup.view = root;
         provided.put(C0.b0_2.b, context);
-        live.add(this);
+        synchronized (live) {
+            live.removeIf(c -> c.context.getApplicationContext() != context.getApplicationContext());
+            live.add(this);
+        }
     }
 
     public final Context context() { return context; }
@@ -122,26 +125,31 @@ public class p_2 {
     }
 
     public final void dispose() {
-        live.remove(this);
+        synchronized (live) {
+            live.remove(this);
+        }
         drop(rootGroup, false);
         rootGroup.kids.clear();
         dispatchObservers();
     }
 
-    /** Schedules one recomposition of every live composition on the main looper (not while this thread composes). */
+    /** Schedules one recomposition of every live composition (those of the current application) on the main looper;
+     *  nothing while the main thread composes. */
     public static void invalidate() {
         if (composing != null && Looper.myLooper() == Looper.getMainLooper()) return;
         synchronized (live) {
-            if (scheduled) return;
-            scheduled = true;
-            if (handler == null) handler = new Handler(Looper.getMainLooper());
-        }
-        handler.post(() -> {
-            synchronized (live) {
-                scheduled = false;
+            for (p_2 c : live) {
+                if (c.scheduled) continue;
+                c.scheduled = true;
+                c.handler.post(() -> {
+                    synchronized (live) {
+                        c.scheduled = false;
+                        if (!live.contains(c)) return;
+                    }
+                    c.compose();
+                });
             }
-            for (p_2 c : new ArrayList<>(live)) c.compose();
-        });
+        }
     }
 
     private void dispatchObservers() {
