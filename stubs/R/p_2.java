@@ -16,8 +16,12 @@
  *   (new x_2(defaultFactory)); k(local) gives the provided value or the default; composer.m() wraps k.
  * - Skipping is off (x() is false). A state write outside composition (X_2.setValue, a StateFlow emission seen by
  *   collectAsState) schedules one recomposition of the whole tree on the main looper; writes made while composing
- *   only change the value. Values stored with a0 that implement RememberObserver get onRemembered after the pass
- *   and onForgotten when replaced or dropped.
+ *   only change the value. Values stored with a0 that implement p_2.RememberObserver get onRemembered after the
+ *   pass and onForgotten when replaced or dropped. DisposableEffect (R.D_2, R.d_2.c) calls its effect with the D_2
+ *   as scope; a kotlin Function0 the effect returns is its onDispose. Effects and collectors run on Dispatchers.Main.
+ * - The host: b.n_2.setContent(content) (ComponentActivity on android.app.Activity) makes the root FrameLayout, sets
+ *   it as the content view and composes content.invoke(composer, 1) with a runtime.BiometricResult composer (a
+ *   subclass of app.compose.BiometricResult, itself a subclass of R.p_2).
  */
 package R;
 
@@ -67,8 +71,6 @@ public class p_2 {
     }
 
     private static final ArrayList<p_2> live = new ArrayList<>();
-    private static Handler handler;
-    private static boolean scheduled;
     private static p_2 composing;
 
     public boolean O;
@@ -81,6 +83,8 @@ public class p_2 {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean scheduled;
 
     public p_2(Context context, ViewGroup root, kotlin.jvm.functions.Function2 content) {
         this.context = context;
@@ -88,7 +92,10 @@ public class p_2 {
         this.content = content;
         rootGroup.view = root;
         provided.put(C0.b0_2.b, context);
-        live.add(this);
+        synchronized (live) {
+            live.removeIf(c -> c.context.getApplicationContext() != context.getApplicationContext());
+            live.add(this);
+        }
     }
 
     public final Context context() { return context; }
@@ -118,26 +125,31 @@ public class p_2 {
     }
 
     public final void dispose() {
-        live.remove(this);
+        synchronized (live) {
+            live.remove(this);
+        }
         drop(rootGroup, false);
         rootGroup.kids.clear();
         dispatchObservers();
     }
 
-    /** Schedules one recomposition of every live composition on the main looper (not while this thread composes). */
+    /** Schedules one recomposition of every live composition (those of the current application) on the main looper;
+     *  nothing while the main thread composes. */
     public static void invalidate() {
         if (composing != null && Looper.myLooper() == Looper.getMainLooper()) return;
         synchronized (live) {
-            if (scheduled) return;
-            scheduled = true;
-            if (handler == null) handler = new Handler(Looper.getMainLooper());
-        }
-        handler.post(() -> {
-            synchronized (live) {
-                scheduled = false;
+            for (p_2 c : live) {
+                if (c.scheduled) continue;
+                c.scheduled = true;
+                c.handler.post(() -> {
+                    synchronized (live) {
+                        c.scheduled = false;
+                        if (!live.contains(c)) return;
+                    }
+                    c.compose();
+                });
             }
-            for (p_2 c : new ArrayList<>(live)) c.compose();
-        });
+        }
     }
 
     private void dispatchObservers() {
