@@ -2,10 +2,8 @@
 package O;
 
 import android.graphics.drawable.GradientDrawable;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import B0.Emit;
 import B0.Mods;
@@ -71,14 +69,5 @@ public final class G0_2 {
         b.setBackground(m.drawable(container));
         Emit.onClick(b, onClick, enabled);
         return b;
-    }
-
-    static TextView word(R.p_2 composer, String text, int color) {
-        TextView t = Emit.open(composer, () -> new TextView(Emit.context()));
-        t.setText(text);
-        t.setTextColor(color);
-        t.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-        Emit.close(composer);
-        return t;
     }
 }
