@@ -11,7 +11,7 @@ import androidx.compose.ui.geometry.Rect
 import app.audit.logAuditAction
 import app.config.AutoLockTimeoutLambda
 import app.config.ConfigRepository
-import app.errors.NoMatchingOptionException
+import kotlin.NoWhenBranchMatchedException as NoMatchingOptionException
 import app.graphics.ColorBlend
 import app.lock.LockedState
 import session.UnlockedState
