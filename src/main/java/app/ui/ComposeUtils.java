@@ -1354,7 +1354,7 @@ public abstract class ComposeUtils {
             }
             List items = q2.k_2.x(new k2.c_2[]{vaultItem, notesItem, familyItem, new k2.c_2("设置", settingsIcon)});
             long containerColor = k0.v_2.f;
-            N0_2.a(null, null, Z.f_2.c(1507021451, new j2.i_2(items, 1, selectedTab), composer), null, null, 0, containerColor, 0L, null, Z.f_2.c(-411450495, new i2.f_2(container, 2, selectedTab), composer), composer, 806879616);
+            N0_2.a(null, null, Z.f_2.c(1507021451, new app.family.VaultScreenContent(items, 1, selectedTab), composer), null, null, 0, containerColor, 0L, null, Z.f_2.c(-411450495, new i2.f_2(container, 2, selectedTab), composer), composer, 806879616);
         }
         m0_2 scope = composer.r();
         if (scope != null) {

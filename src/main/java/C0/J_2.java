@@ -1,0 +1,33 @@
+package C0;
+
+import com.zenralia.digitalvault.domain.model.PasswordEntry;
+
+import java.util.Comparator;
+
+/**
+ * Comparators that order by the wrapped one first: kind 2 then puts the latest update first, kind 3
+ * then sorts by site name.
+ */
+public final class J_2 implements Comparator {
+    public final Comparator first;
+    public final int kind;
+
+    public J_2(Comparator first, int kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        int previous = this.first.compare(a, b);
+        if (previous != 0) {
+            return previous;
+        }
+        PasswordEntry left = (PasswordEntry) a;
+        PasswordEntry right = (PasswordEntry) b;
+        if (this.kind == 2) {
+            return Long.compare(right.getUpdatedAt(), left.getUpdatedAt());
+        }
+        return left.getSiteName().compareTo(right.getSiteName());
+    }
+}

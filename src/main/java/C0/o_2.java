@@ -1,0 +1,18 @@
+package C0;
+
+import app.password.PasswordViewModel;
+
+/**
+ * Function reference without arguments (kind 7): PasswordViewModel::toggleFavoritesOnly.
+ */
+public final class o_2 extends p_2 implements C2.a_2 {
+    public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+
+    @Override
+    public final Object a() {
+        ((PasswordViewModel) this.receiver).toggleFavoritesOnly();
+        return p2.m_2.a;
+    }
+}
