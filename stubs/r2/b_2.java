@@ -9,4 +9,7 @@ public final class b_2 extends ArrayList<Object> {
     }
 
     public int b() { return size(); }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) { return new B0.q_2(super.listIterator(index)); }
 }

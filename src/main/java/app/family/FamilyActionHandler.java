@@ -18,7 +18,7 @@ import app.notes.ui.NoteDeleteJob;
 import app.notes.ui.NotesViewModel;
 
 import app.password.DeletePasswordAction;
-import passwords.PasswordUiState;
+import app.password.PasswordUiState;
 import app.password.PasswordViewModel;
 
 /**

@@ -13,5 +13,5 @@ suspend fun clearClipboardAction(vm: PasswordViewModel, clipboard: ClipboardMana
     // This overwrites whatever is on the clipboard by then, even if it is no longer the copied
     // value.
     clipboard.setPrimaryClip(ClipData.newPlainText("", ""))
-    vm._state.update { it.copy(statusMessage = "剪贴板已自动清除") }
+    vm._state.update { it.copy(message = "剪贴板已自动清除") }
 }

@@ -68,7 +68,7 @@ public final class ComposableRestarter implements C2.e_2 {
                     String label = this.label;
                     boolean enabled = this.enabled;
                     int defaults = this.defaults;
-                    ComposeUtils.labeledIconButton(label, this.onClick, (d0.o_2) valueOrModifier, (q0.e_2) this.trailingOrIcon, enabled, composer, updatedChanged, defaults);
+                    ComposeUtils.iconTextButton(label, this.onClick, (d0.o_2) valueOrModifier, (q0.e_2) this.trailingOrIcon, enabled, composer, updatedChanged, defaults);
                     return p2.m_2.a;
                 }
         }

@@ -8,7 +8,7 @@ suspend fun deletePasswordAction(vm: PasswordViewModel, entry: PasswordEntry) {
     val c = vm.container
     // Read-only mode is checked first, so nothing is deleted or logged and the user sees why.
     if (vm._state.value.isReadOnly) {
-        vm._state.update { it.copy(statusMessage = "紧急保护状态：密码库已锁定为只读") }
+        vm._state.update { it.copy(message = "紧急保护状态：密码库已锁定为只读") }
         return
     }
     // With no account or key, the function returns with no status message.
@@ -18,5 +18,5 @@ suspend fun deletePasswordAction(vm: PasswordViewModel, entry: PasswordEntry) {
     c.passwords.deleteById(entry.id)
     c.repository.insertAuditLog(account.id, account.displayName, AuditAction.PASSWORD_DELETED, key, entry.siteName.ifBlank { entry.appName })
     vm.unlockFinished()
-    vm._state.update { it.copy(statusMessage = "已删除") }
+    vm._state.update { it.copy(message = "已删除") }
 }

@@ -3,7 +3,7 @@ package app.password;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposableFunction2;
 import app.security.PasswordOptions;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * create returns a fresh job holding the same view model and state for every launch.
  */
-public final class GeneratePasswordJob extends ContinuationImpl implements ComposableFunction2 {
+public final class GeneratePasswordJob extends SuspendLambda implements ComposableFunction2 {
 
     public final PasswordViewModel viewModel;
     public final MutableState passwordState;

@@ -313,7 +313,7 @@ public final class PasswordGeneratorScreen implements C2.e_2 {
                         // The action receives the state holders rather than their current values,
                         // so length, options, error and result are read and written through the
                         // same state this panel draws from.
-                        GeneratePasswordAction generateAction = new GeneratePasswordAction(viewModel, rememberedLength, uppercaseState, lowercaseState, digitsState, symbolsState, errorState, passwordHolder = passwordState);
+                        GenerateClickHandler generateAction = new GenerateClickHandler(viewModel, rememberedLength, uppercaseState, lowercaseState, digitsState, symbolsState, errorState, passwordHolder = passwordState);
                         composer.a0(generateAction);
                         onRegenerate = generateAction;
                     }

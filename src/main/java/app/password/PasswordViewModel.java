@@ -19,10 +19,11 @@ import Q2.Q_2;
  * Construction starts password generation right away through generateInitial, so creating the view
  * model has that side effect.
  */
-public final class PasswordViewModel extends ViewModel {
+public final class PasswordViewModel extends PasswordEditViewModel {
 
     public final AppContainer container;
-    public final Q_2 _state;
+    public final Q_2<PasswordUiState> _state;
+    public final Q_2<PasswordUiState> state;
     public final A_2 uiState;
     public Job _scope;
 
@@ -32,6 +33,7 @@ public final class PasswordViewModel extends ViewModel {
         _state = F_2.b(new PasswordUiState(
                 false, t_2.e, "", false, null, false, null));
         uiState = new A_2(_state);
+        state = _state;
         // This runs last, after _state and uiState are assigned, so the launched work can read
         // them.
         generateInitial();
@@ -61,5 +63,24 @@ public final class PasswordViewModel extends ViewModel {
 
     public final void generateInitial() {
         z_2.n(ViewModelKt.getViewModelScope(this), null, null, new EmergencyLockCheck(this, null), 3);
+    }
+
+    public final void updateQuery(String query) {
+        PasswordUiState s;
+        do {
+            s = _state.getValue();
+        } while (!_state.k(s, s.copy(s.isLoading, s.entries, query, s.favoritesOnly, s.expandedId, s.isReadOnly, s.message, s.selectedCategory)));
+    }
+
+    public final void toggleFavoritesOnly() {
+        PasswordUiState s;
+        do {
+            s = _state.getValue();
+        } while (!_state.k(s, s.copy(s.isLoading, s.entries, s.query, !s.favoritesOnly, s.expandedId, s.isReadOnly, s.message, s.selectedCategory)));
+    }
+
+    /** After a copy or a delete finished: the list is reloaded, so last-used times and removals show. */
+    public final void unlockFinished() {
+        generateInitial();
     }
 }

@@ -1,0 +1,7 @@
+package app.password;
+
+/** The detail card's icons: "编辑" and "删除". */
+public final class PasswordDetailSingletons {
+    public static final Z.a_2 editIcon = SettingsLambdas.editLambda;
+    public static final Z.a_2 deleteIcon = SettingsLambdas.deleteLambda;
+}

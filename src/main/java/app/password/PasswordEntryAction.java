@@ -1,0 +1,21 @@
+package app.password;
+
+import R.X_2;
+
+import com.zenralia.digitalvault.domain.model.PasswordEntry;
+
+/** A list row's actions as the rows name them: open the entry's details (state) or toggle its favourite (view model); EntryAction does the work. */
+public final class PasswordEntryAction implements C2.a_2 {
+    public final EntryAction action;
+
+    public PasswordEntryAction(PasswordEntry entry, R.MutableState selection) {
+        action = new EntryAction(entry, (X_2) selection);
+    }
+
+    public PasswordEntryAction(PasswordEditViewModel viewModel, PasswordEntry entry) {
+        action = new EntryAction((PasswordViewModel) viewModel, entry);
+    }
+
+    @Override
+    public final Object a() { return action.a(); }
+}
