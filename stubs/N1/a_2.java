@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: clip (shapes round the node's background), Dialog, and a MutableState setter outline.
+// Stand-in for an R8-merged holder: clip (shapes round the node's background), Dialog, and a MutableState setter outline (p).
 package N1;
 
 public final class a_2 {
@@ -10,4 +10,6 @@ public final class a_2 {
         B0.Emit.run(content, null, composer, B0.Emit.content);
         B0.Emit.close(composer);
     }
+
+    public static void p(R.MutableState state, boolean value) { state.setValue(Boolean.valueOf(value)); }
 }

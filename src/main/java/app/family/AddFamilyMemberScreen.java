@@ -14,7 +14,7 @@ import O.J1_2;
 import R.X_2;
 import R.h0_2;
 
-import components.CommonComponents;
+import app.ui.ComposeUtils;
 
 import java.util.Iterator;
 
@@ -23,13 +23,13 @@ import compose.canvas.N_2;
 import o2.z_2;
 
 import singleflight.ComposeCanvas;
-import singleflight.StateUpdater;
+import app.state.StateUpdater;
 
 import theme.AppColors;
 
 /**
  * Add-member dialog content. Kind 0 builds the form column. Any other kind wraps a fresh kind 0
- * instance with the same five fields inside CommonComponents.card.
+ * instance with the same five fields inside ComposeUtils.surfaceContent.
  */
 public final class AddFamilyMemberScreen implements C2.e_2 {
     public final C2.f_2 dialogButtons;
@@ -156,7 +156,7 @@ public final class AddFamilyMemberScreen implements C2.e_2 {
                     }
                     C2.c_2 onNicknameChange = (C2.c_2) nicknameHandler;
                     composer.p(false);
-                    CommonComponents.textField(nickname, onNicknameChange, "自定义称谓（可选）", null, "如：二舅", false, null, false, false, composer, 25008, 488);
+                    ComposeUtils.passwordTextField(nickname, onNicknameChange, "自定义称谓（可选）", null, "如：二舅", false, null, false, false, composer, 25008, 488);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, fieldSpacing));
                     X_2 pinState = this.pinState;
                     String pin = (String) pinState.getValue();
@@ -168,7 +168,7 @@ public final class AddFamilyMemberScreen implements C2.e_2 {
                     }
                     C2.c_2 onPinChange = (C2.c_2) pinHandler;
                     composer.p(false);
-                    CommonComponents.textField(pin, onPinChange, "成员 PIN（4-6 位数字）", null, null, true, null, false, false, composer, 197040, 472);
+                    ComposeUtils.passwordTextField(pin, onPinChange, "成员 PIN（4-6 位数字）", null, null, true, null, false, false, composer, 197040, 472);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, fieldSpacing));
                     X_2 confirmPinState = this.confirmPinState;
                     String confirmPin = (String) confirmPinState.getValue();
@@ -180,7 +180,7 @@ public final class AddFamilyMemberScreen implements C2.e_2 {
                     }
                     C2.c_2 onConfirmPinChange = (C2.c_2) confirmPinHandler;
                     composer.p(false);
-                    CommonComponents.textField(confirmPin, onConfirmPinChange, "确认 PIN", null, null, true, null, false, false, composer, 197040, 472);
+                    ComposeUtils.passwordTextField(confirmPin, onConfirmPinChange, "确认 PIN", null, null, true, null, false, false, composer, 197040, 472);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 16));
                     composer.Q(-2074178732);
                     C2.f_2 callback = this.dialogButtons;
@@ -197,7 +197,7 @@ public final class AddFamilyMemberScreen implements C2.e_2 {
                     composer.p(false);
                     // The button always gets the same submit action. Validation of the PIN fields
                     // is left to that action.
-                    CommonComponents.primaryButton("确认添加", onConfirm, androidx.compose.foundation.layout.c_2.a, false, false, null, composer, 390, 56);
+                    ComposeUtils.clickableListItem("确认添加", onConfirm, androidx.compose.foundation.layout.c_2.a, false, false, null, composer, 390, 56);
                     composer.p(true);
                 }
                 return p2.m_2.a;
@@ -208,7 +208,7 @@ public final class AddFamilyMemberScreen implements C2.e_2 {
                 } else {
                     // A new kind 0 body is built on every pass that is not skipped, and its key
                     // 1515660723 stays fixed.
-                    CommonComponents.card(androidx.compose.foundation.layout.c_2.a, Z.f_2.c(1515660723, new AddFamilyMemberScreen(this.dialogButtons, this.selectedName, this.nicknameState, this.pinState, this.confirmPinState, 0), composer2), composer2, 54);
+                    ComposeUtils.surfaceContent(androidx.compose.foundation.layout.c_2.a, Z.f_2.c(1515660723, new AddFamilyMemberScreen(this.dialogButtons, this.selectedName, this.nicknameState, this.pinState, this.confirmPinState, 0), composer2), composer2, 54);
                 }
                 return p2.m_2.a;
         }

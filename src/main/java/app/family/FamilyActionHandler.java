@@ -26,7 +26,7 @@ import app.password.PasswordViewModel;
  * each branch casts them without checks. A constructor must pass the types its kind's branch
  * expects, or a ClassCastException follows on click.
  */
-public final class FamilyActionHandler implements C2.a_2 {
+public final class FamilyActionHandler implements C2.Function0 {
     public final Object holder;
     public final int kind;
     public final Object payload;

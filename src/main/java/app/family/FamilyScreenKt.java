@@ -35,12 +35,14 @@ public abstract class FamilyScreenKt {
      * Six fixed relation labels, kept in list order.
      */
     public static final List RELATION_OPTIONS = q2.m_2.B(new String[]{"爸爸", "妈妈", "哥哥", "姐姐", "爷爷", "奶奶"});
+    public static final List relationTitles = RELATION_OPTIONS;
+    public static final List idleTimeoutLabels = RELATION_OPTIONS;
 
     /**
      * Draws the main content, then the add dialog while showAddDialog is true, the delete dialog
      * while a member is selected, and the message banner while a message is set.
      */
-    public static final void FamilyScreen(q_2 viewModel, R.p_2 $composer, int $changed) {
+    public static final void FamilyScreen(FamilyViewModel viewModel, R.p_2 $composer, int $changed) {
         $composer.S(-605403544);
         // With $changed 0, a false h(viewModel) gives 0|2 = 2, so the body may be skipped; a true
         // one gives 4, whose low bits are 0, so the body always runs.
@@ -88,7 +90,7 @@ public abstract class FamilyScreenKt {
             $composer.p(false);
             R.d_2.d(startEffectBlock, $composer, unit);
             VaultScreen content = new VaultScreen(uiState, viewModel, format, selectedMember, showAddDialog);
-            N0.e_2.l(Z.f_2.c(1052643389, content, $composer), $composer, 6);
+            app.ui.ComposeUtils.centeredContent(Z.f_2.c(1052643389, content, $composer), $composer, 6);
             $composer.Q(1800658836);
             // The add dialog exists only while showAddDialog is true.
             if ((Boolean) showAddDialog.getValue()) {

@@ -110,7 +110,7 @@ public final class VaultScreenContent implements C2.e_2 {
                     O0_2 state = (X_2) p;
                     // Logs are drawn in list order, and index is the zero-based position used
                     // below to pick the matching description.
-                    Iterator logIterator = ((FamilyUiState) state.getValue()).auditLogs.iterator();
+                    Iterator logIterator = ((FamilyUiState) state.getValue()).accessLogs.iterator();
                     int index = 0;
 
                     while (logIterator.hasNext()) {
@@ -156,7 +156,7 @@ public final class VaultScreenContent implements C2.e_2 {
                         // The state is read again here rather than reusing the earlier read.
                         // Descriptions are matched to logs only by position, so both lists must be
                         // kept in the same order.
-                        List descriptions = ((FamilyUiState) state.getValue()).logDescriptions;
+                        List descriptions = ((FamilyUiState) state.getValue()).logLines;
                         D2.k_2.e(descriptions, "<this>");
                         // Description matching this log entry, if present
                         String found = (String) (index >= 0 && index < descriptions.size() ? descriptions.get(index) : null);
@@ -465,7 +465,7 @@ public final class VaultScreenContent implements C2.e_2 {
 
                     C2.a_2 onExport = (C2.a_2) exportAction;
                     composer.p(false);
-                    N1.a_2.r(backupIcon, "导出加密备份", "密码+备忘录全密文导出到本地文件", "", onExport, composer, 28080);
+                    FamilyComposables.actionRow(backupIcon, "导出加密备份", "密码+备忘录全密文导出到本地文件", "", onExport, composer, 28080);
                     A.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 20, 0.0F, 2), 1), N_2.c(452314731), amberBrush), composer, 6);
                     // The restore icon is built once and cached
                     q0.e_2 restoreIcon = F2.a_2.l;
@@ -514,7 +514,7 @@ public final class VaultScreenContent implements C2.e_2 {
 
                     C2.a_2 onImport = (C2.a_2) importAction;
                     composer.p(false);
-                    N1.a_2.r(restoreIcon, "导入恢复备份", "凭备份口令恢复本保险箱的备份文件", "", onImport, composer, 28080);
+                    FamilyComposables.actionRow(restoreIcon, "导入恢复备份", "凭备份口令恢复本保险箱的备份文件", "", onImport, composer, 28080);
                     composer.p(true);
                 } else {
                     composer.L();

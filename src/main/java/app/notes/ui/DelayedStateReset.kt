@@ -1,11 +1,13 @@
 package app.notes.ui
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class DelayedStateReset(
     private val viewModel: NotesViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * 延迟 3 秒后清除提示消息。

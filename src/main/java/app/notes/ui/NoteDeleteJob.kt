@@ -2,12 +2,16 @@ package app.notes.ui
 
 import com.zenralia.digitalvault.domain.model.AuditAction
 import com.zenralia.digitalvault.domain.model.Note
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class NoteDeleteJob(
     private val viewModel: NotesViewModel,
-    private val note: Note
-) {
+    private val note: Note,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * 删除笔记并记录审计日志。

@@ -244,7 +244,7 @@ public final class NoteEditContent implements C2.Function2 {
                 } else {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // A new kind-0 instance is created on every pass through this branch.
-                    ComposeUtils.sectionCard(fillMaxWidth, Z.f_2.c(-1599403962, new NoteEditContent(state, note, onSave, title, content, permission, errorMessage, 0), composer), composer, 54);
+                    ComposeUtils.surfaceContent(fillMaxWidth, Z.f_2.c(-1599403962, new NoteEditContent(state, note, onSave, title, content, permission, errorMessage, 0), composer), composer, 54);
                 }
                 return Unit.INSTANCE;
             }

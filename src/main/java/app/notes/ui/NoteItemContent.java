@@ -8,13 +8,13 @@ import com.zenralia.digitalvault.domain.model.PasswordEntry;
 
 import java.util.List;
 
-import app.password.PasswordEditViewModel;
+import app.password.PasswordViewModel;
 import app.password.PasswordEntryAction;
 import app.password.PasswordItems;
 import kotlin.Unit;
 
 /**
- * Lazy list item content. dependency is a MutableState in kind 0 and a PasswordEditViewModel in
+ * Lazy list item content. dependency is a MutableState in kind 0 and a PasswordViewModel in
  * kind 1, and the casts below rely on that.
  */
 public final class NoteItemContent extends D2.Lambda implements C2.Function4 {
@@ -27,6 +27,14 @@ public final class NoteItemContent extends D2.Lambda implements C2.Function4 {
     public NoteItemContent(List items, MutableState selection, MutableState dependency) {
         super(4);
         this.kind = 0;
+        this.items = items;
+        this.selection = selection;
+        this.dependency = dependency;
+    }
+
+    public NoteItemContent(List items, PasswordViewModel dependency, MutableState selection) {
+        super(4);
+        this.kind = 1;
         this.items = items;
         this.selection = selection;
         this.dependency = dependency;
@@ -73,7 +81,7 @@ public final class NoteItemContent extends D2.Lambda implements C2.Function4 {
             C2.Function0 onClick = (C2.Function0) lastArg;
             composer.p(false);
             composer.Q(1002247615);
-            PasswordEditViewModel viewModel = (PasswordEditViewModel) this.dependency;
+            PasswordViewModel viewModel = (PasswordViewModel) this.dependency;
             // A single | makes both checks run every time.
             boolean deleteChanged = composer.h(viewModel) | composer.f(entry);
             Object lastArg2 = composer.G();
@@ -112,7 +120,7 @@ public final class NoteItemContent extends D2.Lambda implements C2.Function4 {
         }
         C2.Function0 item = (C2.Function0) lastArg3;
         composer.p(false);
-        N1.a_2.m(note, item, composer, 0);
+        NotesComposables.noteRow(note, item, composer, 0);
         composer.p(false);
         return Unit.INSTANCE;
     }

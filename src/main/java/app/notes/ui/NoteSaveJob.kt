@@ -2,6 +2,7 @@ package app.notes.ui
 
 import com.zenralia.digitalvault.domain.model.AuditAction
 import com.zenralia.digitalvault.domain.model.Note
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class NoteSaveJob(
@@ -10,7 +11,8 @@ internal class NoteSaveJob(
     private val title: String,
     private val content: String,
     private val permissionLevel: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * 保存笔记并记录对应的创建或更新审计日志。

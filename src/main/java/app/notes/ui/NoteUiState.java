@@ -2,6 +2,8 @@ package app.notes.ui;
 
 import A.u_2;
 
+import com.zenralia.digitalvault.domain.model.Note;
+
 import java.util.List;
 
 import D2.Intrinsics;
@@ -11,7 +13,7 @@ import D2.Intrinsics;
  */
 public final class NoteUiState {
     public final boolean loading;
-    public final List notes;
+    public final List<Note> notes;
     public final String query;
     public final String message;
 

@@ -10,7 +10,7 @@ import java.util.List;
 import D2.Intrinsics;
 import app.password.ItemKeyLambda;
 import app.password.PasswordComposables;
-import app.password.PasswordEditViewModel;
+import app.password.PasswordViewModel;
 import kotlin.Unit;
 
 /**
@@ -23,7 +23,7 @@ public final class NotesListContent implements C2.Function1 {
     public final List notes;
     public final MutableState state;
     /**
-     * It holds a MutableState for kind 0 and a PasswordEditViewModel for kind 1. The casts below
+     * It holds a MutableState for kind 0 and a PasswordViewModel for kind 1. The casts below
      * throw ClassCastException if kind and content ever disagree.
      */
     public final Object callback;
@@ -64,7 +64,7 @@ public final class NotesListContent implements C2.Function1 {
                 int size = list.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(itemKey, 0, list);
                 ListIndexLambda contentType = new ListIndexLambda(1, list);
-                NoteItemContent itemContent = new NoteItemContent(list, (PasswordEditViewModel) this.callback, this.state);
+                NoteItemContent itemContent = new NoteItemContent(list, (PasswordViewModel) this.callback, this.state);
                 Z.a_2 itemLambda = new Z.a_2(-632812321, itemContent, true);
                 B.f_2 interval = new B.f_2(keyLambda, contentType, itemLambda);
                 lazyListScope.a.a(size, interval);
@@ -74,7 +74,7 @@ public final class NotesListContent implements C2.Function1 {
         }
     }
 
-    public NotesListContent(List notes, PasswordEditViewModel callback, MutableState state) {
+    public NotesListContent(List notes, PasswordViewModel callback, MutableState state) {
         this.kind = 1;
         this.notes = notes;
         this.callback = callback;

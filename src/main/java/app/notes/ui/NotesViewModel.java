@@ -16,7 +16,7 @@ import app.container.AppContainer;
 
 public final class NotesViewModel extends P_2 {
     public final AppContainer container;
-    public final Q_2 mutableState;
+    public final Q_2<NoteUiState> mutableState;
     public final A_2 uiState;
 
     public NotesViewModel(final AppContainer appContainer) {
@@ -32,5 +32,13 @@ public final class NotesViewModel extends P_2 {
 
     public final void loadNotes() {
         z_2.n(K_2.g(this), null, null, new LoadNotesCoroutine(this, null), 3);
+    }
+
+    public final void updateQuery(String query) {
+        NoteUiState value;
+        // Mask 11 keeps loading, notes and message; only the query is taken from the call.
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.k(value, NoteUiState.copy(value, false, null, query, null, 11)));
     }
 }

@@ -208,7 +208,7 @@ public final class VaultScreenContent implements C2.e_2 {
                 C2.a_2 selectAction = (C2.a_2) onSelect;
                 composer.p(false);
                 E0_2.a(isSelected, selectAction, null, false, G0_2.g(VaultColors.accent, composer), composer, 0);
-                D1_2.b(N0.e_2.G(option), null, 0L, M0.f_2.B(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                D1_2.b(app.ui.ComposeUtils.formatDuration(option), null, 0L, M0.f_2.B(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                         0, 131062);
                 // Closes this row's node. The enclosing column stays open until after the loop.
                 composer.p(true);
@@ -315,12 +315,12 @@ public final class VaultScreenContent implements C2.e_2 {
                                 titleStyle, composer, 196614, 0, 65500);
                         // Counts the unfiltered notes, so with 5 notes the text starts with "5"
                         // whatever the query is.
-                        String countText = ((NotesUiState) uiState.getValue()).notes.size() + " \u7bc7 \u00b7 \u7aef\u4fa7\u52a0\u5bc6";
+                        String countText = ((NoteUiState) uiState.getValue()).notes.size() + " \u7bc7 \u00b7 \u7aef\u4fa7\u52a0\u5bc6";
                         long captionSize = M0.f_2.B(12);
                         D1_2.b(countText, null, VaultColors.textSecondary, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         composer.p(true);
                         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-                        String query = ((NotesUiState) uiState.getValue()).query;
+                        String query = ((NoteUiState) uiState.getValue()).query;
                         composer.Q(516537107);
                         NotesViewModel notesViewModel = (NotesViewModel) action;
                         boolean viewModelChanged = composer.h(notesViewModel);
@@ -333,14 +333,14 @@ public final class VaultScreenContent implements C2.e_2 {
                         }
                         D2.i_2 queryFunction = (D2.i_2) onQueryChange;
                         composer.p(false);
-                        N0.e_2.m(query, (C2.c_2) queryFunction, "", null, "\u641c\u7d22\u6807\u9898 / \u5185\u5bb9", false, a.a_2.t(),
+                        app.ui.ComposeUtils.passwordTextField(query, (C2.c_2) queryFunction, "", null, "\u641c\u7d22\u6807\u9898 / \u5185\u5bb9", false, a.a_2.t(),
                                 false, false, composer, 24960, 424);
                         float smallSpacing = 6;
                         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpacing));
                         composer.p(true);
                         // Filtering is done here from the latest state value and is not stored
                         // between passes.
-                        NotesUiState state = (NotesUiState) uiState.getValue();
+                        NoteUiState state = (NoteUiState) uiState.getValue();
                         String trimmedQuery = L2.c_2.j0(state.query).toString();
                         int length = trimmedQuery.length();
                         List notes = state.notes;
@@ -418,7 +418,7 @@ public final class VaultScreenContent implements C2.e_2 {
                                     composer, 3504, 0);
                             // Rechecks the unfiltered list. An empty store gets the first message;
                             // notes hidden by the query get the second.
-                            String emptyText = ((NotesUiState) uiState.getValue()).notes.isEmpty()
+                            String emptyText = ((NoteUiState) uiState.getValue()).notes.isEmpty()
                                     ? "\u8fd8\u6ca1\u6709\u5907\u5fd8\u5f55\n\u70b9\u51fb\u4e0b\u65b9\u6309\u94ae\u8bb0\u4e0b\u7b2c\u4e00\u6761"
                                     : "\u6ca1\u6709\u7b26\u5408\u6761\u4ef6\u7684\u5907\u5fd8\u5f55";
                             long bodySize = M0.f_2.B(14);
@@ -450,7 +450,7 @@ public final class VaultScreenContent implements C2.e_2 {
                             if (!notesChanged && listContent != emptyMarker) {
                                 selectedHolder = selected;
                             } else {
-                                listContent = new EntryListContent(notes, selectedHolder = selected, sessionHolder);
+                                listContent = new NotesListContent(notes, selectedHolder = selected, sessionHolder);
                                 composer.a0(listContent);
                             }
                             C2.c_2 contentBuilder = (C2.c_2) listContent;
@@ -497,10 +497,10 @@ public final class VaultScreenContent implements C2.e_2 {
                         composer.Q(400171395);
                         Object onAdd = composer.G();
                         // Built only when composer.G() returned emptyMarker, with no change check.
-                        // StateAction therefore keeps the selectedHolder and sessionHolder from
+                        // ResetQueryAction therefore keeps the selectedHolder and sessionHolder from
                         // the pass that first built it.
                         if (onAdd == emptyMarker) {
-                            onAdd = new StateAction(selectedHolder, sessionHolder, 0);
+                            onAdd = new ResetQueryAction(selectedHolder, sessionHolder, 0);
                             composer.a0(onAdd);
                         }
                         C2.a_2 addAction = (C2.a_2) onAdd;
@@ -610,7 +610,7 @@ public final class VaultScreenContent implements C2.e_2 {
                         }
                         C2.a_2 clickAction = (C2.a_2) onClick;
                         composer.p(false);
-                        N1.a_2.r(hourglassIcon, "\u957f\u671f\u672a\u767b\u5f55\u4fdd\u62a4",
+                        app.family.FamilyComposables.actionRow(hourglassIcon, "\u957f\u671f\u672a\u767b\u5f55\u4fdd\u62a4",
                                 "\u4e3b\u4eba\u8d85\u8fc7\u8bbe\u5b9a\u5929\u6570\u672a\u89e3\u9501\u65f6\u8fdb\u5165\u4fdd\u62a4\u6d41\u7a0b",
                                 daysText, clickAction, composer, 25008);
                         // Opened before the status check and closed by the composer.p(false) after
@@ -753,7 +753,7 @@ public final class VaultScreenContent implements C2.e_2 {
                         }
                         D2.i_2 queryFunction = (D2.i_2) onQueryChange;
                         composer.p(false);
-                        N0.e_2.m(query, (C2.c_2) queryFunction, "", null,
+                        app.ui.ComposeUtils.passwordTextField(query, (C2.c_2) queryFunction, "", null,
                                 "\u641c\u7d22\u540d\u79f0 / \u7528\u6237\u540d / \u5907\u6ce8", false, a.a_2.t(), false,
                                 false, composer, 24960, 424);
                         float listSpacing = 10;
@@ -932,7 +932,7 @@ public final class VaultScreenContent implements C2.e_2 {
                             boolean changed = composer.h(sorted) | composer.h(passwordViewModel);
                             Object listContent = composer.G();
                             if (changed || listContent == emptyMarker) {
-                                listContent = new EntryListContent(sorted, passwordViewModel, selected);
+                                listContent = new NotesListContent(sorted, passwordViewModel, selected);
                                 composer.a0(listContent);
                             }
                             C2.c_2 contentBuilder = (C2.c_2) listContent;
