@@ -5,7 +5,6 @@ import O.G0_2;
 
 import R.Q_2;
 import R.X_2;
-import R.m0_2;
 
 import app.auth.ScreenContent;
 import app.auth.StateUpdateAction;
@@ -30,8 +29,8 @@ import lambda.DetailLambda;
 import theme.AppColors;
 
 /**
- * The notes tab: shared content blocks, the note row, the editor dialog and the screen that ties the
- * list (VaultScreenContent screen 0) to the editor, the delete confirmation and the message banner.
+ * The notes tab's pieces: shared content blocks, the note row, the editor dialog, and the dialogs
+ * and banner drawn after the list.
  */
 public abstract class NotesComposables {
     /** The editor's delete icon and the confirmation's 删除 button reuse the family blocks. */
@@ -95,37 +94,25 @@ public abstract class NotesComposables {
         N1.a_2.g(onDismiss, null, Z.f_2.c(-1427722861, new NoteEditContent(onSave, note, onDelete, (X_2) title, (X_2) content, (X_2) permission, (X_2) error, 1), composer), composer, 390, 2);
     }
 
-    /** The notes tab for one view model. */
-    public static final void NotesScreen(NotesViewModel viewModel, R.p_2 composer, int changed) {
-        composer.S(1322390188);
-        X_2 uiState = R.d_2.t(viewModel.uiState, composer);
-        Q_2 policy = Q_2.j;
-        composer.Q(-1230006436);
-        Object selected = composer.G();
-        if (selected == R.l_2.a) {
-            selected = R.d_2.H(null, policy);
-            composer.a0(selected);
+    /**
+     * The notes tab's dialogs, drawn after the list (VaultScreenContent screen 0) with the same
+     * states: the editor while editorOpen is true (for selected, or a new note when it is null), the
+     * delete confirmation while a note waits for it, and the message banner, cleared after 3 s.
+     */
+    public static final void noteDialogs(NotesViewModel viewModel, X_2 uiState, X_2 selected, X_2 editorOpen, R.p_2 composer) {
+        composer.Q(-1230001523);
+        Object remembered = composer.G();
+        if (remembered == R.l_2.a) {
+            remembered = R.d_2.H(null, Q_2.j);
+            composer.a0(remembered);
         }
-        Object editor = b.b_2.x(composer, false, -1230004062);
-        if (editor == R.l_2.a) {
-            editor = R.d_2.H(Boolean.FALSE, policy);
-            composer.a0(editor);
-        }
-        Object pending = b.b_2.x(composer, false, -1230001523);
-        if (pending == R.l_2.a) {
-            pending = R.d_2.H(null, policy);
-            composer.a0(pending);
-        }
+        X_2 pendingDelete = (X_2) remembered;
         composer.p(false);
-        X_2 selectedNote = (X_2) selected;
-        X_2 editorVisible = (X_2) editor;
-        X_2 pendingDelete = (X_2) pending;
-        ComposeUtils.centeredContent(Z.f_2.c(-1941552384, new app.notes.ui.VaultScreenContent(viewModel, uiState, selectedNote, editorVisible, 0), composer), composer, 6);
         composer.Q(-1229990271);
-        if ((Boolean) editorVisible.getValue()) {
+        if ((Boolean) editorOpen.getValue()) {
             // The header icon moves the note to the delete confirmation and closes the editor.
-            noteEditor((Note) selectedNote.getValue(), new NoteSaveCallback(viewModel, editorVisible),
-                    new FamilyActionHandler(selectedNote, pendingDelete, editorVisible), new StateUpdateAction(Boolean.FALSE, editorVisible, 1), composer);
+            noteEditor((Note) selected.getValue(), new NoteSaveCallback(viewModel, editorOpen),
+                    new FamilyActionHandler(selected, pendingDelete, editorOpen), new StateUpdateAction(Boolean.FALSE, editorOpen, 1), composer);
         }
         composer.p(false);
         Note note = (Note) pendingDelete.getValue();
@@ -144,16 +131,9 @@ public abstract class NotesComposables {
             D1_2.b(message, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(N1.a_2.D(d0.l_2.a, F.e_2.a(20)), N_2.d(3424263982L), N_2.a), 18, 10),
                     AppColors.textPrimary, M0.f_2.B(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
             composer.p(true);
-            // Cleared 3 s after it appears; a new message restarts the wait.
+            // A new message restarts the wait.
             R.d_2.d(new DelayedStateReset(viewModel), composer, message);
         }
         composer.p(false);
-        m0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (Function2) (c, ignored) -> {
-                NotesScreen(viewModel, (R.p_2) c, R.d_2.R(changed | 1));
-                return p2.m_2.a;
-            };
-        }
     }
 }
