@@ -56,6 +56,7 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        MemoryKeyStore.register();
         ActivityController<Activity> controller = launch();
         Activity activity = controller.get();
         System.out.println(screen(activity));
@@ -208,6 +209,7 @@ public class Start {
         if (clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemCount() > 0) {
             out.append("clipboard: ").append(clipboard.getPrimaryClip().getItemAt(0).getText()).append('\n');
         }
+        if (pendingFinger != null) out.append("[fingerprint prompt] ").append(FingerprintSensor.title).append('\n');
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null) out.append("toast: ").append(toast).append('\n');
         return out.append("------------------").toString();

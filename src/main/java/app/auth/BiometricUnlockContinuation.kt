@@ -5,21 +5,21 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.update
 
 /**
- * Both result branches clear isProcessing and complete the deferred, true on success and false on
+ * Both result branches clear isLoading and complete the deferred, true on success and false on
  * failure, so an awaiting caller resumes.
  */
 internal suspend fun BiometricViewModel.unlockWithPin(
     pin: String,
     completion: CompletableDeferred<Boolean>,
 ) {
-    _uiState.update { it.copy(isProcessing = true, errorMessage = null) }
+    _uiState.update { it.copy(isLoading = true, errorMessage = null) }
     when (val result = container.authManager.unlockWithMasterPassword(pin)) {
         is AuthResult.Success -> {
-            _uiState.update { it.copy(isProcessing = false) }
+            _uiState.update { it.copy(isLoading = false) }
             completion.complete(true)
         }
         is AuthResult.Failure -> {
-            _uiState.update { it.copy(isProcessing = false, errorMessage = result.message) }
+            _uiState.update { it.copy(isLoading = false, errorMessage = result.message) }
             completion.complete(false)
         }
     }

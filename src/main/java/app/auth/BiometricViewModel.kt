@@ -3,6 +3,7 @@ package app.auth
 import androidx.lifecycle.ViewModel
 import app.container.AppContainer
 import androidx.lifecycle.viewModelScope
+import app.ui.ComposeUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -12,11 +13,12 @@ import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 
 class BiometricViewModel(
-    internal val container: AppContainer,
+    @JvmField internal val container: AppContainer,
 ) : ViewModel() {
 
-    internal val _uiState = MutableStateFlow(AuthUiState())
-    internal val uiState: StateFlow<AuthUiState> = _uiState.asStateFlow()
+    internal val _uiState = MutableStateFlow(AuthState())
+    internal val uiState: StateFlow<AuthState> = _uiState.asStateFlow()
+    @JvmField val d: StateFlow<AuthState> = uiState
 
     /**
      * Runs once per ViewModel instance and is cancelled along with viewModelScope.
@@ -59,5 +61,5 @@ class BiometricViewModel(
 
     internal fun clearError() { _uiState.update { it.copy(errorMessage = null) } }
 
-    internal fun clearStatus() { _uiState.update { it.copy(statusVisible = false) } }
+    fun clearStatus() { _uiState.update { it.copy(shouldAutoSetup = false) } }
 }

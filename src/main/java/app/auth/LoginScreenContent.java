@@ -185,12 +185,12 @@ public final class LoginScreenContent implements C2.e_2 {
                         // later passes, so it keeps the pinState it was first created with. The
                         // field actions in variant 2 follow the same pattern.
                         if (pinAction == empty) {
-                            pinAction = new ValueChangeAction(pinState, 4);
+                            pinAction = new app.auth.StateSetter(pinState, 4);
                             composer.a0(pinAction);
                         }
                         C2.c_2 onPinChange = (C2.c_2) pinAction;
                         composer.p(false);
-                        ComposeUtils.textField(pinValue, onPinChange, "成员 PIN（4-6 位数字）", null, null, true,
+                        ComposeUtils.passwordTextField(pinValue, onPinChange, "成员 PIN（4-6 位数字）", null, null, true,
                                 null, false, false, composer, 197040, 472);
                         composer.Q(748648082);
                         String error = (String) errorValue;
@@ -226,7 +226,7 @@ public final class LoginScreenContent implements C2.e_2 {
                         }
                         C2.a_2 onLoginClick = (C2.a_2) loginAction;
                         composer.p(false);
-                        ComposeUtils.primaryButton("登录", onLoginClick, fillWidth, canLogin, submitting, null,
+                        ComposeUtils.clickableListItem("登录", onLoginClick, fillWidth, canLogin, submitting, null,
                                 composer, 390, 32);
                         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallGap));
                         Z.a_2 secondaryContent = LoginScreenSingletons.secondaryButtonContent;
@@ -248,7 +248,7 @@ public final class LoginScreenContent implements C2.e_2 {
                         composer.L();
                     } else {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        ComposeUtils.formCard(fillWidth,
+                        ComposeUtils.surfaceContent(fillWidth,
                                 Z.f_2.c(-858128398,
                                 new LoginScreenContent((String) errorValue, (C2.f_2) viewModelValue,
                                         (C2.a_2) onLoginValue, (List) membersValue, this.selectedMemberId, pinState,
@@ -292,12 +292,12 @@ public final class LoginScreenContent implements C2.e_2 {
                         composer.Q(51569657);
                         Object siteAction = composer.G();
                         if (siteAction == empty) {
-                            siteAction = new ValueChangeAction(selectedState, 21);
+                            siteAction = new app.auth.StateSetter(selectedState, 21);
                             composer.a0(siteAction);
                         }
                         C2.c_2 onSiteChange = (C2.c_2) siteAction;
                         composer.p(false);
-                        ComposeUtils.textField(siteValue, onSiteChange, "网站 / 名称 *", null,
+                        ComposeUtils.passwordTextField(siteValue, onSiteChange, "网站 / 名称 *", null,
                                 "如：招商银行", false, F2.a_2.C(), false, false, composer, 25008, 424);
                         float fieldGap = 12;
                         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, fieldGap));
@@ -305,7 +305,7 @@ public final class LoginScreenContent implements C2.e_2 {
                         composer.Q(51582232);
                         Object appNameAction = composer.G();
                         if (appNameAction == empty) {
-                            appNameAction = new ValueChangeAction(pinState, 22);
+                            appNameAction = new app.auth.StateSetter(pinState, 22);
                             composer.a0(appNameAction);
                         }
                         C2.c_2 onAppNameChange = (C2.c_2) appNameAction;
@@ -356,7 +356,7 @@ public final class LoginScreenContent implements C2.e_2 {
                             dnsIcon = iconBuilder.b();
                             t0.c_2.g = dnsIcon;
                         }
-                        ComposeUtils.textField(appNameValue, onAppNameChange, "应用名称", null,
+                        ComposeUtils.passwordTextField(appNameValue, onAppNameChange, "应用名称", null,
                                 "如 App 名称（可选）", false, dnsIcon, false, false, composer, 25008,
                                 424);
                         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, fieldGap));
@@ -366,12 +366,12 @@ public final class LoginScreenContent implements C2.e_2 {
                         composer.Q(51594745);
                         Object usernameAction = composer.G();
                         if (usernameAction == empty) {
-                            usernameAction = new ValueChangeAction(isSubmittingState, 23);
+                            usernameAction = new app.auth.StateSetter(isSubmittingState, 23);
                             composer.a0(usernameAction);
                         }
                         C2.c_2 onUsernameChange = (C2.c_2) usernameAction;
                         composer.p(false);
-                        ComposeUtils.textField(usernameValue, onUsernameChange, "用户名 / 手机号", null,
+                        ComposeUtils.passwordTextField(usernameValue, onUsernameChange, "用户名 / 手机号", null,
                                 "登录账号", false, F2.a_2.A(), false, false, composer, 25008, 424);
                         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, fieldGap));
                         d0.f_2 centerVertically = d0.b_2.o;
@@ -414,12 +414,12 @@ public final class LoginScreenContent implements C2.e_2 {
                         composer.Q(129732631);
                         Object passwordAction = composer.G();
                         if (passwordAction == empty) {
-                            passwordAction = new ValueChangeAction(passwordState, 24);
+                            passwordAction = new app.auth.StateSetter(passwordState, 24);
                             composer.a0(passwordAction);
                         }
                         C2.c_2 onPasswordChange = (C2.c_2) passwordAction;
                         composer.p(false);
-                        ComposeUtils.textField(passwordValue, onPasswordChange, "密码 *", null,
+                        ComposeUtils.passwordTextField(passwordValue, onPasswordChange, "密码 *", null,
                                 "输入或点击右侧生成", true, t0.c_2.w(), false,
                                 false, composer, 221616, 392);
                         // The value returned by endAndRemember is handled like a composer.G()
@@ -456,7 +456,7 @@ public final class LoginScreenContent implements C2.e_2 {
                         composer.Q(51653556);
                         Object urlAction = composer.G();
                         if (urlAction == empty) {
-                            urlAction = new ValueChangeAction(urlState, 25);
+                            urlAction = new app.auth.StateSetter(urlState, 25);
                             composer.a0(urlAction);
                         }
                         C2.c_2 onUrlChange = (C2.c_2) urlAction;
@@ -535,7 +535,7 @@ public final class LoginScreenContent implements C2.e_2 {
                             languageIcon = iconBuilder.b();
                             F2.a_2.i = languageIcon;
                         }
-                        ComposeUtils.textField(urlValue, onUrlChange, "网址", null, "https://（可选）", false,
+                        ComposeUtils.passwordTextField(urlValue, onUrlChange, "网址", null, "https://（可选）", false,
                                 languageIcon, false, false, composer, 25008, 424);
                         composer.p(true);
                     }

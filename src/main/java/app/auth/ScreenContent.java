@@ -147,7 +147,7 @@ public final class ScreenContent implements C2.e_2 {
                             false, $this$Column, 221568, 0x188);
                     // The error box is emitted only when errorMessage is non-null. The Q group
                     // opened next is closed after the if in both cases.
-                    String error = ((StatusMessage) ((X_2) secondary).getValue()).errorMessage;
+                    String error = ((AuthState) ((X_2) secondary).getValue()).errorMessage;
                     $this$Column.Q(-1249685413);
 
                     if (error != null) {
@@ -426,10 +426,10 @@ public final class ScreenContent implements C2.e_2 {
                     $this$Column.Q(51717398);
                     Object onNoteChange = $this$Column.G();
 
-                    // There is no change check here. The StateSetterLambda built on the first pass
+                    // There is no change check here. The StateSetter built on the first pass
                     // stays cached in this slot.
                     if (onNoteChange == empty) {
-                        onNoteChange = new StateSetterLambda(st4, 26);
+                        onNoteChange = new StateSetter(st4, 26);
                         $this$Column.a0(onNoteChange);
                     }
 
@@ -515,7 +515,7 @@ public final class ScreenContent implements C2.e_2 {
                     // Like the note callback, this is built once when the slot is empty and reused
                     // afterwards.
                     if (onFavoriteChange == empty) {
-                        onFavoriteChange = new StateSetterLambda(st5, 27);
+                        onFavoriteChange = new StateSetter(st5, 27);
                         $this$Column.a0(onFavoriteChange);
                     }
 

@@ -23,14 +23,14 @@ import compose.canvas.N_2;
 import compose.canvas.V_2;
 
 import app.security.PasswordStrength;
-import security.PasswordStrengthRules;
+import app.security.PasswordChecker;
 
 import sync.SyncConfigAction;
 import sync.SyncViewModel;
 
 import theme.AppColors;
 
-import widgets.FormComponents;
+import app.ui.ComposeUtils;
 
 /**
  * 两段可组合内容：variant 0 为账号设置表单（手机号、主密码、确认主密码、指纹/人脸开关）；
@@ -172,7 +172,7 @@ public final class SyncSetupContent implements C2.e_2 {
                             phoneIcon = iconBuilder.b();
                             a.a_2.l = phoneIcon;
                         }
-                        FormComponents.InputField(phoneNumber, onPhoneChange,
+                        ComposeUtils.passwordTextField(phoneNumber, onPhoneChange,
                                 "\u624b\u673a\u53f7\uff08\u8d26\u53f7\u8eab\u4efd\u6807\u8bc6\uff09", null,
                                 "\u8bf7\u8f93\u5165 11 \u4f4d\u624b\u673a\u53f7", false, phoneIcon, false, false,
                                 composer, 25008, 424);
@@ -185,7 +185,7 @@ public final class SyncSetupContent implements C2.e_2 {
                         }
                         C2.c_2 onPasswordChange = (C2.c_2) passwordSetter;
                         composer.p(false);
-                        FormComponents.InputField(masterPassword, onPasswordChange, "\u8bbe\u7f6e\u4e3b\u5bc6\u7801", null,
+                        ComposeUtils.passwordTextField(masterPassword, onPasswordChange, "\u8bbe\u7f6e\u4e3b\u5bc6\u7801", null,
                                 "\u81f3\u5c11 8 \u4f4d\uff0c\u5305\u542b\u5b57\u6bcd\u548c\u6570\u5b57", true,
                                 t0.c_2.z(), false, false, composer, 221616, 392);
                         // 已输入主密码时显示强度条与强度说明
@@ -194,9 +194,9 @@ public final class SyncSetupContent implements C2.e_2 {
                             // The bar shows the strength given to the constructor, fixed for this
                             // instance. Only the text from describe follows the current password.
                             PasswordStrength passwordStrength = (PasswordStrength) mode;
-                            FormComponents.StrengthBar(passwordStrength, composer, 0);
-                            Set keepFlags = PasswordStrengthRules.KEEP_FLAGS;
-                            String strengthText = PasswordStrengthRules.describe((String) password.getValue());
+                            ComposeUtils.PasswordStrengthIndicator(passwordStrength, composer, 0);
+                            Set keepFlags = PasswordChecker.COMMON_PASSWORDS;
+                            String strengthText = PasswordChecker.buildFeedback((String) password.getValue());
                             long strengthFontSize = M0.f_2.B(12);
                             // The success colour is used only for STRONG; every other strength
                             // uses the warning colour.
@@ -217,7 +217,7 @@ public final class SyncSetupContent implements C2.e_2 {
                         }
                         C2.c_2 confirmPasswordOnChange = (C2.c_2) confirmSetter;
                         composer.p(false);
-                        FormComponents.InputField(confirmPasswordValue, confirmPasswordOnChange,
+                        ComposeUtils.passwordTextField(confirmPasswordValue, confirmPasswordOnChange,
                                 "\u786e\u8ba4\u4e3b\u5bc6\u7801", null,
                                 "\u8bf7\u518d\u6b21\u8f93\u5165\u4e3b\u5bc6\u7801", true, t0.c_2.z(), false, false,
                                 composer, 221616, 392);
@@ -276,7 +276,7 @@ public final class SyncSetupContent implements C2.e_2 {
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                         // The hint text and the switch's enabled flag both read biometricAvailable
                         // from the same setup state, so they agree within one composition.
-                        String biometricInfoText = ((SetupState) uiState.getValue()).biometricAvailable
+                        String biometricInfoText = ((AuthState) uiState.getValue()).biometricAvailable
                                 ? "\u5efa\u8bae\u5f00\u542f\uff0c\u89e3\u9501\u66f4\u4fbf\u6377"
                                 : "\u5f53\u524d\u8bbe\u5907\u672a\u5f55\u5165\u6307\u7eb9/\u4eba\u8138";
                         long bioDescFontSize = M0.f_2.B(12);
@@ -298,7 +298,7 @@ public final class SyncSetupContent implements C2.e_2 {
                         composer.p(false);
                         // 设备未录入生物特征时开关不可用
                         androidx.compose.material3.a_2.a(enabled, onEnabledChange, null,
-                                ((SetupState) uiState.getValue()).biometricAvailable,
+                                ((AuthState) uiState.getValue()).biometricAvailable,
                                 G0_2.f(N_2.d(4280489994L), primaryColor, cardColor, composer, 65500), composer, 48, 76);
                         composer.p(true);
                         composer.p(true);
@@ -427,7 +427,7 @@ public final class SyncSetupContent implements C2.e_2 {
                         }
                         C2.c_2 onAddressChange = (C2.c_2) addressSetter;
                         composer.p(false);
-                        FormComponents.InputField(address, onAddressChange,
+                        ComposeUtils.passwordTextField(address, onAddressChange,
                                 "\u7535\u8111\u5730\u5740\uff08\u5982 192.168.1.3:18630\uff09", null, null, false, null,
                                 false, false, composer, 432, 504);
                         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, smallGap));
@@ -440,7 +440,7 @@ public final class SyncSetupContent implements C2.e_2 {
                         }
                         C2.c_2 onPairingCodeChange = (C2.c_2) pairingCodeSetter;
                         composer.p(false);
-                        FormComponents.InputField(pairingCode, onPairingCodeChange,
+                        ComposeUtils.passwordTextField(pairingCode, onPairingCodeChange,
                                 "\u914d\u5bf9\u7801\uff08\u7535\u8111\u7aef\u540c\u6b65\u4e2d\u5fc3\u67e5\u770b\uff0c4 \u4f4d\u6570\u5b57\uff09",
                                 null, null, false, null, false, false, composer, 432, 504);
                         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, mediumGap));
@@ -476,7 +476,7 @@ public final class SyncSetupContent implements C2.e_2 {
                         }
                         C2.a_2 onSave = (C2.a_2) saveAction;
                         composer.p(false);
-                        FormComponents.PrimaryButton("\u4fdd\u5b58\u914d\u7f6e", onSave, A.u_2.z(rowScope, baseModifier),
+                        ComposeUtils.iconTextButton("\u4fdd\u5b58\u914d\u7f6e", onSave, A.u_2.z(rowScope, baseModifier),
                                 null, false, composer, 6, 24);
                         composer.Q(492423154);
                         Object uploadAction = composer.G();
@@ -488,7 +488,7 @@ public final class SyncSetupContent implements C2.e_2 {
                         }
                         C2.a_2 onUpload = (C2.a_2) uploadAction;
                         composer.p(false);
-                        FormComponents.PrimaryButton("\u4e0a\u4f20\u5230\u7535\u8111", onUpload,
+                        ComposeUtils.iconTextButton("\u4e0a\u4f20\u5230\u7535\u8111", onUpload,
                                 A.u_2.z(rowScope, baseModifier), null, false, composer, 54, 24);
                         // This closes the button row; the full-width download button comes after
                         // it in the outer column.
@@ -502,7 +502,7 @@ public final class SyncSetupContent implements C2.e_2 {
                         }
                         C2.a_2 onDownload = (C2.a_2) downloadAction;
                         composer.p(false);
-                        FormComponents.SecondaryButton("\u4ece\u7535\u8111\u4e0b\u8f7d\u5e76\u5408\u5e76", onDownload,
+                        ComposeUtils.clickableListItem("\u4ece\u7535\u8111\u4e0b\u8f7d\u5e76\u5408\u5e76", onDownload,
                                 androidx.compose.foundation.layout.c_2.a, false, false, null, composer, 438, 56);
                         // 同步状态行：失败信息用错误色，其余用主色
                         String status = (String) statusState.getValue();

@@ -9,7 +9,7 @@ import R.X_2;
 import app.theme.ThemeColors;
 
 /**
- * Button label content. Kind 0 reads a StatusMessage from valueState; any other kind reads a
+ * Button label content. Kind 0 reads an AuthState from valueState; any other kind reads a
  * Boolean.
  */
 public final class TextButtonContent implements C2.f_2 {
@@ -36,7 +36,7 @@ public final class TextButtonContent implements C2.f_2 {
                     composer0.L();
                 } else {
                     // The label includes the size of familyMembers, recomputed on every pass.
-                    String label = "\u5bb6\u5ead\u6210\u5458\u767b\u5f55\uff08" + ((StatusMessage) valueState.getValue()).familyMembers.size()
+                    String label = "\u5bb6\u5ead\u6210\u5458\u767b\u5f55\uff08" + ((AuthState) valueState.getValue()).familyMembers.size()
                             + " \u4eba\uff09";
                     D1_2.b(label,
                             null, ThemeColors.textSecondary,

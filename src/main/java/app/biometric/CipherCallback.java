@@ -6,8 +6,6 @@ import app.auth.BiometricViewModel;
 import app.auth.CipherReleaseCoroutine;
 import app.auth.CipherSetupCoroutine;
 
-import app.coroutines.ScopeLauncher;
-
 import javax.crypto.Cipher;
 
 import kotlin.Unit;
@@ -39,7 +37,7 @@ public final class CipherCallback implements Function1 {
                 BiometricViewModel repository = this.repository;
                 // Runs in the view model's scope, so the coroutine is cancelled if the view model
                 // is cleared.
-                ScopeLauncher.launch(ViewModelKt.getViewModelScope(repository), null, null, new CipherSetupCoroutine(repository, cipher, null), 3);
+                N2.z_2.n(ViewModelKt.getViewModelScope(repository), null, null, new CipherSetupCoroutine(repository, cipher, null), 3);
                 return Unit.INSTANCE;
             }
             case 1:
@@ -51,7 +49,7 @@ public final class CipherCallback implements Function1 {
             {
                 Cipher cipher = (Cipher) value;
                 BiometricViewModel repository = this.repository;
-                ScopeLauncher.launch(ViewModelKt.getViewModelScope(repository), null, null, new CipherReleaseCoroutine(repository, cipher, null), 3);
+                N2.z_2.n(ViewModelKt.getViewModelScope(repository), null, null, new CipherReleaseCoroutine(repository, cipher, null), 3);
                 return Unit.INSTANCE;
             }
             // Kinds other than 0 and 1, including 2, start the release coroutine.
@@ -59,7 +57,7 @@ public final class CipherCallback implements Function1 {
             {
                 Cipher cipher = (Cipher) value;
                 BiometricViewModel repository = this.repository;
-                ScopeLauncher.launch(ViewModelKt.getViewModelScope(repository), null, null, new CipherReleaseCoroutine(repository, cipher, null), 3);
+                N2.z_2.n(ViewModelKt.getViewModelScope(repository), null, null, new CipherReleaseCoroutine(repository, cipher, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -3,8 +3,6 @@ package app.biometric;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.coroutines.ScopeLauncher;
-
 import app.container.AppContainer;
 
 import app.navigation.Navigator;
@@ -14,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import session.UnlockedState;
 
 /**
- * Records when the owner stops and, if the session is still unlocked afterwards,
+ * Records when the owner stops and, if the session is still unlocked when it starts again,
  * launches the lock timeout check with the elapsed seconds.
  */
 public final class SessionTimeObserver implements DefaultLifecycleObserver {
@@ -32,20 +30,20 @@ public final class SessionTimeObserver implements DefaultLifecycleObserver {
    public final void onCreate(LifecycleOwner lifecycleOwner) {}
 
    @Override
-   public final void onDestroy(LifecycleOwner lifecycleOwner)
+   public final void onStart(LifecycleOwner lifecycleOwner)
    {
-      // Zero means no stop was recorded since the last destroy, so nothing is launched.
+      // Zero means no stop was recorded since the last start, so nothing is launched.
       if (this.startTime > 0L) {
          AppContainer owner = this.owner;
          if (((StateFlow) owner.uiState.value).getValue() instanceof UnlockedState) {
-            // Whole seconds, truncated: stopped at 10,000 ms and destroyed at 75,500 ms gives 65.
+            // Whole seconds, truncated: stopped at 10,000 ms and started again at 75,500 ms gives 65.
             long seconds = (System.currentTimeMillis() - this.startTime) / 1000;
             LockTimeoutCoroutine block = new LockTimeoutCoroutine(owner, seconds, null);
-            ScopeLauncher.launch(this.scope, null, null, block, 3);
+            N2.z_2.n(this.scope, null, null, block, 3);
          }
       }
 
-      // Reset even when nothing was launched, so a later destroy without a new stop does nothing.
+      // Reset even when nothing was launched, so a later start without a new stop does nothing.
       this.startTime = 0L;
    }
 
@@ -53,7 +51,7 @@ public final class SessionTimeObserver implements DefaultLifecycleObserver {
    public final void onResume(LifecycleOwner lifecycleOwner) {}
 
    @Override
-   public final void onStart(LifecycleOwner lifecycleOwner)
+   public final void onDestroy(LifecycleOwner lifecycleOwner)
    {
    }
 

@@ -7,7 +7,7 @@ import app.family.FamilyScreenKt;
 import app.views.ViewHelper;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import C2.Function0;
 
 import java.util.List;
 

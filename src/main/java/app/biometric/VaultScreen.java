@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.AuthState;
 import app.auth.BiometricViewModel;
-import app.auth.ClickAction;
+import app.auth.ActionLambda;
 import app.auth.ScreenContent;
 import app.auth.StateUpdateAction;
 import app.auth.TextButtonContent;
@@ -215,7 +215,7 @@ public final class VaultScreen implements C2.e_2 {
                 // The empty and non-empty branches use different group keys. Switching between
                 // them replaces the content instead of trying to reuse the other branch's slots.
                 composer.Q(-1946755111);
-                ComposeUtils.VaultCard(androidx.compose.foundation.layout.c_2.a, FamilyComposables.emptyStateContent,
+                ComposeUtils.surfaceContent(androidx.compose.foundation.layout.c_2.a, FamilyComposables.emptyStateContent,
                         composer, 54);
                 composer.p(false);
                 state = uiState;
@@ -225,7 +225,7 @@ public final class VaultScreen implements C2.e_2 {
                 // key is given, so cards are matched to earlier compositions by their position in
                 // the list.
                 for (FamilyMemberEntity entity : (List<FamilyMemberEntity>) ((FamilyUiState) uiState.getValue()).members) {
-                    ComposeUtils.VaultCard(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
+                    ComposeUtils.surfaceContent(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                             0.0F, 0.0F, 0.0F, 10, 7),
                             Z.f_2.c(500040419,
                                     new VaultScreen(entity, (FamilyViewModel) target, dateFormat, uiState, secondState),
@@ -252,7 +252,7 @@ public final class VaultScreen implements C2.e_2 {
                 }
                 C2.a_2 onAddClick = (C2.a_2) onAdd;
                 composer.p(false);
-                ComposeUtils.PrimaryButton("\u6dfb\u52a0\u5bb6\u5ead\u6210\u5458", onAddClick, fillWidth, false, false,
+                ComposeUtils.clickableListItem("\u6dfb\u52a0\u5bb6\u5ead\u6210\u5458", onAddClick, fillWidth, false, false,
                         addIcon, composer, 438, 24);
             }
             // Closes the owner-only group opened before the if, whether or not the button was
@@ -341,7 +341,7 @@ public final class VaultScreen implements C2.e_2 {
                 composer.Q(-1940502535);
                 // The log card receives the same date format instance as the member cards, so all
                 // dates on this page are formatted the same way.
-                ComposeUtils.VaultCard(androidx.compose.foundation.layout.c_2.a,
+                ComposeUtils.surfaceContent(androidx.compose.foundation.layout.c_2.a,
                         Z.f_2.c(-410937589, new VaultScreenContent(state, 0, dateFormat), composer), composer, 54);
                 composer.p(false);
             }
@@ -407,11 +407,11 @@ public final class VaultScreen implements C2.e_2 {
                             }
                             C2.a_2 onBackClick = (C2.a_2) onBack;
                             composer.p(false);
-                            ComposeUtils.SetupPasswordScreen(viewModel, onBackClick, composer, 48);
+                            ComposeUtils.backHandlerScreen(viewModel, onBackClick, composer, 48);
                             composer.p(false);
                         } else if ((UiState) ((X_2) extra).getValue() instanceof UnlockedState) {
                             composer.Q(2087054425);
-                            ComposeUtils.MainScreen((AppContainer) dependency, composer, 0);
+                            ComposeUtils.buildMainMenu((AppContainer) dependency, composer, 0);
                             composer.p(false);
                         } else {
                             composer.Q(2087056573);
@@ -501,7 +501,7 @@ public final class VaultScreen implements C2.e_2 {
                         X_2 password = first;
                         // The form card receives the view model, the password holder (first) and
                         // the AuthState holder (second).
-                        ComposeUtils.VaultCard(fillWidth,
+                        ComposeUtils.surfaceContent(fillWidth,
                                 Z.f_2.c(-1948941529,
                                         new ScreenContent((Object) viewModel, (Object) password, (Object) second, 0),
                                         composer),
@@ -566,7 +566,7 @@ public final class VaultScreen implements C2.e_2 {
                             lockOpenIcon = builder.b();
                             F2.a_2.j = lockOpenIcon;
                         }
-                        ComposeUtils.PrimaryButton("\u89e3\u9501", onUnlockClick, fillWidth, enabled, loading,
+                        ComposeUtils.clickableListItem("\u89e3\u9501", onUnlockClick, fillWidth, enabled, loading,
                                 lockOpenIcon, composer, 390, 0);
                         composer.Q(-124295057);
                         // The biometric button and its spacer are emitted only when AuthState
@@ -582,19 +582,19 @@ public final class VaultScreen implements C2.e_2 {
                             boolean dependenciesChanged = composer.h(activity) | composer.h(viewModel);
                             Object onBiometric = composer.G();
                             if (dependenciesChanged || onBiometric == emptyMarker) {
-                                onBiometric = new ClickAction(activity, 0, viewModel);
+                                onBiometric = new ActionLambda(activity, 0, viewModel);
                                 composer.a0(onBiometric);
                             }
                             C2.a_2 onBiometricClick = (C2.a_2) onBiometric;
                             composer.p(false);
-                            ComposeUtils.OutlinedActionButton("\u6307\u7eb9 / \u4eba\u8138\u89e3\u9501",
+                            ComposeUtils.iconTextButton("\u6307\u7eb9 / \u4eba\u8138\u89e3\u9501",
                                     onBiometricClick, fillWidth, t0.c_2.v(), false, composer, 390, 16);
                         }
                         composer.p(false);
                         composer.Q(-124281260);
-                        // The hint button appears only for a non-empty passwordHint. Its handler
+                        // The family login button appears only when family members exist. Its handler
                         // (StateSetter tag 2) acts on the holder in extra.
-                        if (!((AuthState) second.getValue()).passwordHint.isEmpty()) {
+                        if (!((AuthState) second.getValue()).familyMembers.isEmpty()) {
                             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 14));
                             composer.Q(-124276242);
                             Object onHint = composer.G();
@@ -780,7 +780,7 @@ public final class VaultScreen implements C2.e_2 {
                             boolean dependenciesChanged = entityChanged | composer.h(viewModel);
                             Object onToggle = composer.G();
                             if (dependenciesChanged || onToggle == emptyMarker) {
-                                onToggle = new ClickAction(entity, 1, viewModel);
+                                onToggle = new ActionLambda(entity, 1, viewModel);
                                 composer.a0(onToggle);
                             }
                             C2.a_2 onToggleClick = (C2.a_2) onToggle;
@@ -894,7 +894,7 @@ public final class VaultScreen implements C2.e_2 {
                         }
                         // The stored timeout is read as an int and turned into the row's label.
                         // The state holder must therefore contain a Number.
-                        String timeoutLabel = ComposeUtils.formatTimeout(((Number) timeoutState.getValue()).intValue());
+                        String timeoutLabel = ComposeUtils.formatDuration(((Number) timeoutState.getValue()).intValue());
                         composer.Q(-912484589);
                         Object onTimeout = composer.G();
                         if (onTimeout == emptyMarker) {
@@ -905,7 +905,7 @@ public final class VaultScreen implements C2.e_2 {
                         }
                         C2.a_2 onTimeoutClick = (C2.a_2) onTimeout;
                         composer.p(false);
-                        ViewHelper.SettingsRow(timerIcon, "\u81ea\u52a8\u9501\u5b9a",
+                        app.ui.helpers.ViewHelper.errorTextContent(timerIcon, "\u81ea\u52a8\u9501\u5b9a",
                                 "\u5207\u5230\u540e\u53f0\u8d85\u8fc7\u65f6\u957f\u540e\u81ea\u52a8\u9501\u5b9a",
                                 timeoutLabel, onTimeoutClick, composer, 25008);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;

@@ -853,8 +853,8 @@ public abstract class ComposeUtils {
             // Keyed on the constant m_2.a; a new container or scope rebuilds the block object but
             // leaves the key unchanged.
             R.d_2.c(unit, startBlock, composer);
-            Boolean unlocked = ((h2.a_2) authState.getValue()).f;
-            c2.c_2 session = (c2.c_2) sessionState.getValue();
+            Boolean unlocked = ((app.auth.AuthState) authState.getValue()).shouldAutoSetup;
+            session.UiState session = (session.UiState) sessionState.getValue();
             composer.Q(-811357970);
             boolean launchChanged = composer.f(authState) | composer.f(sessionState) | composer.h(mainActivity) | composer.h(viewModel);
             Object launchEffect = composer.G();
@@ -950,8 +950,8 @@ public abstract class ComposeUtils {
             boolean passwordChanged = composer.f(password);
             Object rememberedStrength = composer.G();
             if (passwordChanged || rememberedStrength == empty) {
-                Set unused = e2.e_2.a;
-                rememberedStrength = e2.e_2.a((String) passwordInput.getValue());
+                Set unused = app.security.PasswordChecker.COMMON_PASSWORDS;
+                rememberedStrength = app.security.PasswordChecker.assessStrength((String) passwordInput.getValue());
                 composer.a0(rememberedStrength);
             }
             PasswordStrength passwordStrength = (PasswordStrength) rememberedStrength;
