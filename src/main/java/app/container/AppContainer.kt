@@ -11,6 +11,7 @@ import app.vault.backup.BackupExporter
 import app.vault.data.BackupCodec
 import app.vault2.PasswordEntryRepository
 import auth.AccountRegistrar
+import auth.UnlockManager
 import com.zenralia.digitalvault.data.database.AppDatabase
 import java.security.SecureRandom
 import session.SessionManager
@@ -41,6 +42,9 @@ class AppContainer(@JvmField val context: Application) {
     @JvmField val settingsStore = configRepository
 
     @JvmField val accountRegistrar = AccountRegistrar(userRepository, repository, crypto, d)
+    @JvmField val unlockManager = UnlockManager(userRepository, repository, crypto, d)
+    @JvmField val unlock = unlockManager
+    @JvmField val authManager = unlockManager
 
     @JvmField val passwordRepository = PasswordEntryRepository(database.passwordEntryDao(), vaultRepository)
     @JvmField val passwords = passwordRepository

@@ -1,14 +1,9 @@
 package app.password;
 
-import R.Q_2;
-import R.X_2;
 
 import app.container.AppContainer;
 import app.family.FamilyViewModel;
 import app.notes.ui.NotesViewModel;
-import app.notes.ui.ResetQueryAction;
-import app.notes.ui.VaultScreenContent;
-import app.ui.ComposeUtils;
 import app.vault.viewmodel.VaultViewModel;
 
 import androidx.lifecycle.ViewModel;
@@ -59,10 +54,7 @@ public final class CoroutineLauncher implements C2.c_2 {
         return created;
     }
 
-    /**
-     * The passwords tab: the list (search, favourites, categories) with its add button. The selected
-     * entry and the editor flag are remembered here; the add button clears the one and sets the other.
-     */
+    /** The passwords tab: its view model and PasswordScreen's content. */
     public static final void Content(AppContainer container, R.p_2 composer, int changed) {
         D2.k_2.e(container, "container");
         composer.S(-1391871236);
@@ -70,28 +62,7 @@ public final class CoroutineLauncher implements C2.c_2 {
             composer.L();
         } else {
             PasswordViewModel viewModel = (PasswordViewModel) viewModel(PasswordViewModel.class, container, 0, composer);
-            X_2 uiState = R.d_2.t(viewModel.uiState, composer);
-            composer.Q(-1391870000);
-            Object remembered = composer.G();
-            Q_2 empty = R.l_2.a;
-            if (remembered == empty) {
-                remembered = R.d_2.H(null, Q_2.j);
-                composer.a0(remembered);
-            }
-            X_2 selected = (X_2) remembered;
-            Object rememberedEditor = b.b_2.x(composer, false, -1391870001);
-            if (rememberedEditor == empty) {
-                rememberedEditor = R.d_2.H(Boolean.FALSE, Q_2.j);
-                composer.a0(rememberedEditor);
-            }
-            X_2 editorOpen = (X_2) rememberedEditor;
-            Object onAdd = b.b_2.x(composer, false, -1391870002);
-            if (onAdd == empty) {
-                onAdd = new ResetQueryAction(selected, editorOpen, 0);
-                composer.a0(onAdd);
-            }
-            composer.p(false);
-            ComposeUtils.centeredContent(Z.f_2.c(-1391870003, new VaultScreenContent(viewModel, uiState, selected, onAdd, 3), composer), composer, 6);
+            PasswordScreen.content(0, null, null, composer, viewModel);
         }
         R.m0_2 scope = composer.r();
         if (scope != null) {

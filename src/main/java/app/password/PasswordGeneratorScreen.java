@@ -407,7 +407,7 @@ public final class PasswordGeneratorScreen implements C2.e_2 {
                     PasswordViewModel viewModel = this.viewModel;
                     X_2 errorState = this.errorMessage;
                     C2.c_2 onUse = this.onUsePassword;
-                    N0.e_2.d(fillModifier, Z.f_2.c(-806892077, new PasswordGeneratorScreen(viewModel, this.onDismiss, this.generatedPassword, this.passwordLength, this.useUppercase, this.useLowercase, this.useDigits, this.useSymbols, errorState, onUse, 0), composer), composer, 54);
+                    app.ui.ComposeUtils.surfaceContent(fillModifier, Z.f_2.c(-806892077, new PasswordGeneratorScreen(viewModel, this.onDismiss, this.generatedPassword, this.passwordLength, this.useUppercase, this.useLowercase, this.useDigits, this.useSymbols, errorState, onUse, 0), composer), composer, 54);
                 }
                 return unit;
             }

@@ -66,6 +66,7 @@ public final class ViewHelper {
             X_2 editorOpen = (X_2) rememberedEditor;
             composer.p(false);
             ComposeUtils.centeredContent(Z.f_2.c(-1835170002, new VaultScreenContent(viewModel, uiState, selected, editorOpen, 0), composer), composer, 6);
+            app.notes.ui.NotesComposables.noteDialogs(viewModel, uiState, selected, editorOpen, composer);
         }
         R.m0_2 scope = composer.r();
         if (scope != null) {
