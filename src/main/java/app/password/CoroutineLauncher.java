@@ -1,6 +1,5 @@
 package app.password;
 
-
 import app.container.AppContainer;
 import app.family.FamilyViewModel;
 import app.notes.ui.NotesViewModel;
