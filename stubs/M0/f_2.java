@@ -5,11 +5,19 @@ import android.content.Context;
 import android.content.Intent;
 
 public abstract class f_2 {
-    /** createIntent as the registry calls it. */
-    public abstract Intent createIntent(Context context, Object input);
+    /** createIntent as the registry calls it: the contract's own r. */
+    public Intent createIntent(Context context, Object input) { return r(context, (java.io.Serializable) input); }
 
-    /** parseResult as the registry calls it. */
-    public abstract Object parseResult(int resultCode, Intent intent);
+    /** parseResult as the registry calls it: the contract's own Q (intent first). */
+    public Object parseResult(int resultCode, Intent intent) { return Q(intent, resultCode); }
+
+    /** getSynchronousResult: none here. */
+    public void C(Context context, java.io.Serializable input) {
+    }
+
+    public Intent r(Context context, java.io.Serializable input) { throw new UnsupportedOperationException(); }
+
+    public Object Q(Intent intent, int resultCode) { return null; }
 
     /** rememberSaveable(inputs, saver, init): a remembered value (no saved-state registry here). */
     public static Object T(Object[] inputs, Object saver, C2.a_2 init, R.p_2 composer, int changed, int mask) {

@@ -13,8 +13,6 @@ import R.X_2;
 import R.h0_2;
 import R.i0_2;
 
-import actions.StateAction;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Set;
@@ -25,8 +23,8 @@ import compose.canvas.V_2;
 import app.security.PasswordStrength;
 import security.PasswordStrengthRules;
 
-import sync.SyncConfigAction;
-import sync.SyncViewModel;
+import app.vault.viewmodel.SaveAction;
+import app.vault.viewmodel.VaultViewModel;
 
 import theme.AppColors;
 
@@ -58,7 +56,7 @@ public final class SyncSetupContent implements C2.e_2 {
     /**
      * This builds the sync card (variant 1); the view model is stored in mode.
      */
-    public SyncSetupContent(X_2 phone, X_2 password, SyncViewModel viewModel, X_2 confirmPassword,
+    public SyncSetupContent(X_2 phone, X_2 password, VaultViewModel viewModel, X_2 confirmPassword,
             X_2 biometricInfo, X_2 biometricEnabled) {
         variant = 1;
         this.phone = phone;
@@ -462,7 +460,7 @@ public final class SyncSetupContent implements C2.e_2 {
                         }
                         R.d_2.O(setModifier, composer, buttonRowModifier);
                         composer.Q(492415525);
-                        SyncViewModel viewModel = (SyncViewModel) mode;
+                        VaultViewModel viewModel = (VaultViewModel) mode;
                         // Unlike the field setters, the save action is also rebuilt whenever
                         // composer.h reports a different view model, so it never calls an earlier
                         // one.
@@ -471,7 +469,7 @@ public final class SyncSetupContent implements C2.e_2 {
                         if (viewModelChanged || saveAction == emptySlot) {
                             // The action receives the view model plus the address and pairing-code
                             // states held in phone and password.
-                            saveAction = new SyncConfigAction(viewModel, phone, password, 2);
+                            saveAction = new SaveAction(viewModel, phone, password, 2);
                             composer.a0(saveAction);
                         }
                         C2.a_2 onSave = (C2.a_2) saveAction;
@@ -483,7 +481,7 @@ public final class SyncSetupContent implements C2.e_2 {
                         if (uploadAction == emptySlot) {
                             // The upload and download actions are remembered once with no key,
                             // like the field setters.
-                            uploadAction = new StateAction(confirmPassword, 21);
+                            uploadAction = new app.biometric.StateSetter(confirmPassword, 21);
                             composer.a0(uploadAction);
                         }
                         C2.a_2 onUpload = (C2.a_2) uploadAction;
@@ -497,7 +495,7 @@ public final class SyncSetupContent implements C2.e_2 {
                         composer.Q(-912260587);
                         Object downloadAction = composer.G();
                         if (downloadAction == emptySlot) {
-                            downloadAction = new StateAction(biometricInfo, 22);
+                            downloadAction = new app.biometric.StateSetter(biometricInfo, 22);
                             composer.a0(downloadAction);
                         }
                         C2.a_2 onDownload = (C2.a_2) downloadAction;

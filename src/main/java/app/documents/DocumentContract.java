@@ -4,10 +4,9 @@ import D2.k_2;
 
 import M0.f_2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-
-import com.zenralia.digitalvault.MainActivity;
 
 import java.io.Serializable;
 
@@ -25,7 +24,7 @@ public final class DocumentContract extends f_2 {
     }
 
     @Override
-    public final void C(MainActivity context, Serializable input) {
+    public final void C(Context context, Serializable input) {
         switch (this.kind) {
             case 0:
                 String inputValue = (String) input;
@@ -41,7 +40,7 @@ public final class DocumentContract extends f_2 {
     }
 
     @Override
-    public final Intent r(MainActivity context, Serializable input) {
+    public final Intent r(Context context, Serializable input) {
         switch (this.kind) {
             case 0:
                 String suggestedName = (String) input;

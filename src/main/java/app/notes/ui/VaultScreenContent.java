@@ -34,7 +34,7 @@ import app.password.PasswordFab;
 import app.password.PasswordLabels;
 import app.password.PasswordUiState;
 import app.password.PasswordViewModel;
-import app.settings.SettingsAction;
+import app.biometric.StateSetter;
 import app.theme.VaultColors;
 import app.vault.viewmodel.OptionSelectAction;
 import app.vault.viewmodel.VaultViewModel;
@@ -605,7 +605,7 @@ public final class VaultScreenContent implements C2.e_2 {
                         // Built once, with no change check, so it keeps the selectedIndex holder
                         // from the first pass.
                         if (onClick == emptyMarker) {
-                            onClick = new SettingsAction(selected, 18);
+                            onClick = new StateSetter(selected, 18);
                             composer.a0(onClick);
                         }
                         C2.a_2 clickAction = (C2.a_2) onClick;

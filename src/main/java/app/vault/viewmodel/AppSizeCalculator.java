@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reports the app's disk use as a formatted string: the installed package file plus every entry
  * the walk over the data directory yields.
  */
-public final class AppSizeCalculator extends SuspendLambda implements Function2 {
+public final class AppSizeCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VaultViewModel viewModel;
 
     @Override

@@ -7,13 +7,12 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Type 0 hides the dialog, then launches a create-document request. Any other type hides it, then
  * launches an open request accepting any MIME type.
  */
-public final class ExportAction implements Function0 {
+public final class ExportAction implements C2.a_2 {
     public final int type;
     public final c.e_2 launcher;
     public final X_2 dialogVisible;

@@ -21,7 +21,7 @@ public final class LengthHintField implements Function2 {
             // its text is shown in primary colour.
             boolean z = input.length() >= minLength;
             Z.a_2 buttonContent = Z.f_2.c(-1757130483, new LengthHintButton(hint, minLength, input), composer);
-            G0_2.e(onClick, null, z, null, null, null, buttonContent, composer, 805306368, 506);
+            G0_2.e((C2.a_2) onClick, null, z, null, null, null, buttonContent, composer, 805306368, 506);
         } else {
             composer.L();
         }

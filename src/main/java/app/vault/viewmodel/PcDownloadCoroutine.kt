@@ -12,10 +12,10 @@ internal suspend fun VaultViewModel.pcDownload(password: CharArray) {
             return
         }
         val text = sendRequest(
-            address = address,
+            addr    = address,
             method  = "GET",
             path    = "/latest",
-            token   = token,
+            pin     = token,
             body    = null
         )
         importBackup(text, password, "电脑下载导入")

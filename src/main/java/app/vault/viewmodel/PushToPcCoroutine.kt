@@ -1,13 +1,19 @@
 package app.vault.viewmodel
 
 import com.zenralia.digitalvault.domain.model.AuditAction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 /**
  * Sends one export of every stored password and note to the saved computer address, then writes an
  * audit entry; every outcome ends in a toast.
  */
-class PushToPcCoroutine(val uploader: VaultViewModel, val passcode: CharArray) {
+class PushToPcCoroutine(val uploader: VaultViewModel, val passcode: CharArray) : suspend (CoroutineScope) -> Unit {
+    constructor(uploader: VaultViewModel, passcode: CharArray, completion: Continuation<*>?) : this(uploader, passcode)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
             val c = uploader.container
             try {

@@ -6,14 +6,13 @@ import R.X_2;
 import androidx.lifecycle.K_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Types 0 and 1 hide the dialog flag in state, then launch a PC push or PC download with the
  * current pin. The default type instead reads state as an address string.
  */
-public final class SaveAction implements Function0 {
+public final class SaveAction implements C2.a_2 {
     public final int type;
     public final VaultViewModel viewModel;
     public final X_2 state;

@@ -3,13 +3,12 @@ package app.vault.viewmodel;
 import R.X_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Stores value into state as a Long. Both type branches do the same, so type does not change the
  * result.
  */
-public final class SetLongValueAction implements Function0 {
+public final class SetLongValueAction implements C2.a_2 {
     public final int type;
     public final long value;
     public final X_2 state;

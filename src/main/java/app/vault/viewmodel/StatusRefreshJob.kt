@@ -21,7 +21,7 @@ internal class StatusRefreshJob(
     suspend fun run() {
         // Only LatestSyncTask runs on the IO dispatcher; the other reads stay on the caller's
         // context.
-        val latestSyncAt = withContext(Dispatchers.IO) { LatestSyncTask(manager).run() }
+        val latestSyncAt = withContext(Dispatchers.IO) { AppSizeCalculator(manager, null).invoke(this, null) as String }
         val latestAt = ((manager.container.repository as VaultRepository).dao as AuditLogDao).latestTimestamp()
         val latestText = if (latestAt == null) {
             "暂无记录"
@@ -29,7 +29,7 @@ internal class StatusRefreshJob(
             // Uses the device's default time zone. Locale.CHINA only affects localized text.
             SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date(latestAt))
         }
-        manager.mutableCurrentAccount.value = StatusMessage(latestSyncAt, latestText)
+        manager.mutableCurrentAccount.value = AboutInfo(latestSyncAt, latestText)
         manager.mutableLocked.value = manager.container.syncTrigger.trigger()
         // Uses only the first value emitted by each timestamp flow.
         val first = manager.container.configRepository.firstTimestampFlow.first()

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Type 0 launches the manual-lock coroutine. Any other type calls target as a Function0, so
  * target's class must match the type or the cast throws.
  */
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements C2.a_2 {
     public final int type;
     public final Object target;
 

@@ -7,14 +7,13 @@ import android.net.Uri;
 import androidx.lifecycle.K_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picker result handler. Type 0 starts a backup export to the returned Uri; any other type starts
  * an import from it.
  */
-public final class UriPickHandler implements Function1 {
+public final class UriPickHandler implements C2.c_2 {
     public final int type;
     public final VaultViewModel viewModel;
     public final X_2 pinState;

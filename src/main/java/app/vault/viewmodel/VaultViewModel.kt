@@ -2,14 +2,16 @@ package app.vault.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.config.KEY_EMERGENCY_ACTION
+import app.config.KEY_INACTIVITY_DAYS
 import app.container.AppContainer
 import app.vault.backup.BackupPayload
 import app.vault.data.BackupCodec
 import app.vault.util.TextCodec
 import com.zenralia.digitalvault.data.database.entity.NoteEntity
 import com.zenralia.digitalvault.data.database.entity.PasswordEntryEntity
-import com.zenralia.digitalvault.domain.model.Account
 import com.zenralia.digitalvault.domain.model.AuditAction
+import com.zenralia.digitalvault.domain.model.EmergencyAction
 import com.zenralia.digitalvault.domain.model.InactivityState
 import java.net.HttpURLConnection
 import java.net.URL
@@ -20,7 +22,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class VaultViewModel(val container: AppContainer) : ViewModel() {
+class VaultViewModel(@JvmField val container: AppContainer) : ViewModel() {
     val autoLockTimeout = container.settingsStore.observeAutoLockMinutes().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 60)
     val clipboardClear = container.settingsStore.observeClipboardClearSeconds().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 30)
     val inactivityTimeout = container.configRepository.inactivityLockWindow
@@ -28,13 +30,13 @@ class VaultViewModel(val container: AppContainer) : ViewModel() {
     private val _inactivityState = MutableStateFlow(InactivityState.ACTIVE)
     val inactivityState: StateFlow<InactivityState> = _inactivityState.asStateFlow()
 
-    private val _currentAccount = MutableStateFlow<Account?>(null)
-    val currentAccount: StateFlow<Account?> = _currentAccount.asStateFlow()
+    private val _currentAccount = MutableStateFlow<AboutInfo?>(null)
+    val currentAccount: StateFlow<AboutInfo?> = _currentAccount.asStateFlow()
     private val _locked = MutableStateFlow(false)
     val locked: StateFlow<Boolean> = _locked.asStateFlow()
     private val _message = MutableStateFlow<String?>(null)
     val message: StateFlow<String?> = _message.asStateFlow()
-    val biometricAvailable = container.biometricPrompt.canAuthenticate(container.context)
+    @JvmField val biometricAvailable = container.biometricPrompt.canAuthenticate(container.context)
 
     init {
         startAutoLock()
@@ -166,4 +168,23 @@ class VaultViewModel(val container: AppContainer) : ViewModel() {
 
     fun startAutoLock() { viewModelScope.launch {} }
 
+    internal val mutableMessage get() = _message
+    internal val mutableToast get() = _toast
+    internal val mutableCurrentAccount get() = _currentAccount
+    internal val mutableLocked get() = _locked
+    internal val mutableInactivityState get() = _inactivityState
+
+    /** Saves the inactivity threshold (days, 0 = off) with the emergency action, audits it and refreshes the state. */
+    fun saveInactivity(days: Long, action: EmergencyAction) {
+        viewModelScope.launch {
+            container.configRepository.updateData { it.putLong(KEY_INACTIVITY_DAYS, days).putString(KEY_EMERGENCY_ACTION, action.name) }
+            val account = container.session.currentAccount()
+            val key = container.session.currentKey()
+            if (account != null && key != null) {
+                container.repository.insertAuditLog(account.id, account.displayName, AuditAction.INACTIVITY_SETTINGS_CHANGED, key,
+                    "长期未登录保护：${if (days <= 0) "已关闭" else "${days}天"} · ${action.displayText}")
+            }
+            startAutoLock()
+        }
+    }
 }
