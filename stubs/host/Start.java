@@ -56,8 +56,14 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        PcSync pc = PcSync.start(Integer.getInteger("vault.pc.port", PcSync.DEFAULT_PORT), System.getProperty("vault.pc.pin", "1234"));
-        System.err.println("PC sync stand-in: 127.0.0.1:" + pc.port() + ", pairing code " + System.getProperty("vault.pc.pin", "1234"));
+        String pin = System.getProperty("vault.pc.pin", "1234");
+        PcSync pc = null;
+        try {
+            pc = PcSync.start(Integer.getInteger("vault.pc.port", PcSync.DEFAULT_PORT), pin);
+            System.err.println("PC sync stand-in: 127.0.0.1:" + pc.port() + ", pairing code " + pin);
+        } catch (java.io.IOException e) {
+            System.err.println("PC sync stand-in not started: " + e);
+        }
         ActivityController<Activity> controller = launch();
         Activity activity = controller.get();
         System.out.println(screen(activity));
@@ -71,7 +77,7 @@ public class Start {
             System.out.println(screen(activity));
         }
         controller.pause().stop().destroy();
-        pc.stop();
+        if (pc != null) pc.stop();
     }
 
     /** Starts the launcher activity that the manifest names, as the phone's launcher does. */
