@@ -57,6 +57,14 @@ public class Start {
     @Test
     public void run() throws Exception {
         MemoryKeyStore.register();
+        String pin = System.getProperty("vault.pc.pin", "1234");
+        PcSync pc = null;
+        try {
+            pc = PcSync.start(Integer.getInteger("vault.pc.port", PcSync.DEFAULT_PORT), pin);
+            System.err.println("PC sync stand-in: 127.0.0.1:" + pc.port() + ", pairing code " + pin);
+        } catch (java.io.IOException e) {
+            System.err.println("PC sync stand-in not started: " + e);
+        }
         ActivityController<Activity> controller = launch();
         Activity activity = controller.get();
         System.out.println(screen(activity));
@@ -70,6 +78,7 @@ public class Start {
             System.out.println(screen(activity));
         }
         controller.pause().stop().destroy();
+        if (pc != null) pc.stop();
     }
 
     /** Starts the launcher activity that the manifest names, as the phone's launcher does. */
