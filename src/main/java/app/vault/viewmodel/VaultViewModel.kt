@@ -166,7 +166,7 @@ class VaultViewModel(@JvmField val container: AppContainer) : ViewModel() {
         _message.value = "恢复完成：导入 ${payload.entries.size} 条密码 / ${payload.notes.size} 篇备忘录"
     }
 
-    fun startAutoLock() { viewModelScope.launch {} }
+    fun startAutoLock() { viewModelScope.launch { StatusRefreshJob(this@VaultViewModel).run() } }
 
     internal val mutableMessage get() = _message
     internal val mutableToast get() = _toast
