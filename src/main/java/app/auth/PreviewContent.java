@@ -21,7 +21,7 @@ public final class PreviewContent implements C2.e_2 {
         switch (kind) {
             case 0: {
                 int argument0 = R.d_2.R(7);
-                M0.f_2.d(content, composer0, argument0);
+                app.dialog.BiometricDialog.WelcomeScreen(content, composer0, argument0);
                 return p2.m_2.a;
             }
 

@@ -6,6 +6,8 @@ import app.biometric.BiometricKeys
 import app.config.ConfigRepository
 import app.family.FamilyMemberRepository
 import app.notes.NoteRepository
+import app.settings.BiometricBinding
+import app.settings.SettingsActionModeCallback
 import app.vault.VaultRepository
 import app.vault.backup.BackupExporter
 import app.vault.data.BackupCodec
@@ -45,6 +47,9 @@ class AppContainer(@JvmField val context: Application) {
     @JvmField val unlockManager = UnlockManager(userRepository, repository, crypto, d)
     @JvmField val unlock = unlockManager
     @JvmField val authManager = unlockManager
+    @JvmField val settings = SettingsActionModeCallback(configRepository, userRepository, repository, d)
+    @JvmField val settingsCallback = settings
+    @JvmField val syncTrigger = BiometricBinding(userRepository, repository, d)
 
     @JvmField val passwordRepository = PasswordEntryRepository(database.passwordEntryDao(), vaultRepository)
     @JvmField val passwords = passwordRepository

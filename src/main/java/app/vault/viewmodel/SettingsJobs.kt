@@ -1,8 +1,6 @@
 package app.vault.viewmodel
 
 import android.net.Uri
-import app.container.AppContainer
-import app.settings.BiometricBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
@@ -25,6 +23,3 @@ class PcDownloadCoroutine(private val vm: VaultViewModel, private val password: 
 internal fun MutableStateFlow<String?>.setToast(message: String?) { value = message }
 
 internal fun MutableStateFlow<String?>.setToast(title: String?, message: String?) { value = message }
-
-/** The fingerprint unlock switch's service. */
-internal val AppContainer.syncTrigger get() = BiometricBinding(userRepository, repository, d)
