@@ -27,6 +27,12 @@ public final class Dialogs {
         return n;
     }
 
+    /** The newest dialog on screen, or null; the host's taps look there first, as a modal dialog takes the touches. */
+    public static android.view.View top() {
+        for (int i = open.size() - 1; i >= 0; i--) if (open.get(i).isAttachedToWindow()) return open.get(i);
+        return null;
+    }
+
     /** The host's back: dismisses the newest dialog on screen; false when none shows. */
     public static boolean back() {
         for (int i = open.size() - 1; i >= 0; i--) {

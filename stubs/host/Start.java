@@ -226,7 +226,10 @@ public class Start {
 
     /** Clicks the clickable view that shows the text (or the nearest clickable view around it). */
     public static String tap(Activity activity, String text) {
-        for (View view : views(activity)) {
+        List<View> views = new ArrayList<>();
+        if (B0.Dialogs.top() != null) collect(B0.Dialogs.top(), views);
+        views.addAll(views(activity));
+        for (View view : views) {
             View target = text.equals(label(view)) ? clickable(view) : null;
             if (target != null && enabled(target)) {
                 target.performClick();

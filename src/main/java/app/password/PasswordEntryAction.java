@@ -5,7 +5,7 @@ import R.X_2;
 import com.zenralia.digitalvault.domain.model.PasswordEntry;
 
 /** A list row's actions as the rows name them: open the entry's details (state) or toggle its favourite (view model); EntryAction does the work. */
-public final class PasswordEntryAction implements C2.a_2 {
+public final class PasswordEntryAction implements C2.Function0 {
     public final EntryAction action;
 
     public PasswordEntryAction(PasswordEntry entry, R.MutableState selection) {
