@@ -120,12 +120,21 @@ public class Start {
 
     /** Lets the main looper and the app's background work run until nothing is left to do. */
     public static void settle() {
-        for (int quiet = 0, round = 0; quiet < 3 && round < 200; round++) {
-            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
+        for (int quiet = 0, round = 0; quiet < 3 && round < 600; round++) {
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle() && !working();
             ShadowLooper.idleMainLooper();
             try { Thread.sleep(idle ? 15 : 1); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
             quiet = idle && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
         }
+    }
+
+    /** Whether a background thread of the app (Room's query executor, a coroutine worker) is running a task. */
+    static boolean working() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String name = t.getName();
+            if ((name.startsWith("arch_disk_io") || name.startsWith("DefaultDispatcher-worker")) && t.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     /** Lets the clock run for the given seconds, with the looper. */
