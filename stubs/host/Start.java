@@ -236,13 +236,25 @@ public class Start {
     /** Clicks the clickable view that shows the text (or the nearest clickable view around it). */
     public static String tap(Activity activity, String text) {
         for (View view : views(activity)) {
-            View target = text.equals(label(view)) ? clickable(view) : null;
+            View target = text.equals(label(view)) ? clickable(view) != null ? clickable(view) : beside(view) : null;
             if (target != null && enabled(target)) {
                 target.performClick();
                 return null;
             }
         }
         return "no enabled clickable view shows \"" + text + "\"";
+    }
+
+    /** The one switch or checkbox in the nearest row or column around a label that is not clickable itself. */
+    static View beside(View view) {
+        for (View v = view; v.getParent() instanceof ViewGroup; ) {
+            v = (View) v.getParent();
+            List<View> inside = new ArrayList<>();
+            collect(v, inside);
+            inside.removeIf(w -> !(w instanceof CompoundButton));
+            if (!inside.isEmpty()) return inside.size() == 1 ? inside.get(0) : null;
+        }
+        return null;
     }
 
     /** Types the text into the field whose label or hint begins the line; the rest of the line is the text. */
