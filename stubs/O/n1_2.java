@@ -20,8 +20,9 @@ public final class n1_2 {
         s.setThumbTintList(ColorStateList.valueOf(k0.v_2.argb(colors.a)));
         s.setProgressTintList(ColorStateList.valueOf(k0.v_2.argb(colors.b_3)));
         s.setContentDescription(String.valueOf(Math.round(value)));
+        s.setTag(new float[] {from, to});
         s.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            @Override public void onProgressChanged(SeekBar b, int p, boolean user) { if (user) onValueChange.k(from + (to - from) * p / max); }
+            @Override public void onProgressChanged(SeekBar b, int p, boolean user) { onValueChange.k(from + (to - from) * p / max); }
             @Override public void onStartTrackingTouch(SeekBar b) { }
             @Override public void onStopTrackingTouch(SeekBar b) { }
         });

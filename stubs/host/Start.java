@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
@@ -215,6 +216,8 @@ public class Start {
             } else if (compound) {
                 line = "[" + view.getClass().getSimpleName().toLowerCase() + "] " + label;
                 states.add(((CompoundButton) view).isChecked() ? "checked" : "unchecked");
+            } else if (view instanceof SeekBar) {
+                line = "[slider] " + label;
             } else if (view instanceof ImageView) {
                 line = "[icon] " + label;
             } else {
@@ -260,20 +263,28 @@ public class Start {
         return null;
     }
 
-    /** Types the text into the field whose label or hint begins the line; the rest of the line is the text. */
+    /** Types the text into the field whose label or hint begins the line (a slider: its shown value), the rest of the line is the text. */
     public static String type(Activity activity, String line) {
-        EditText best = null;
+        View found = null;
         String bestLabel = "";
         for (View view : views(activity)) {
             String label = label(view);
-            if (view instanceof EditText && !label.isEmpty() && (line.equals(label) || line.startsWith(label + " ")) && label.length() > bestLabel.length()) {
-                best = (EditText) view;
+            if ((view instanceof EditText || view instanceof SeekBar) && !label.isEmpty() && (line.equals(label) || line.startsWith(label + " ")) && label.length() > bestLabel.length()) {
+                found = view;
                 bestLabel = label;
             }
         }
-        if (best == null) return "no field is labelled at the start of \"" + line + "\"";
+        if (found == null) return "no field is labelled at the start of \"" + line + "\"";
+        String text = line.substring(bestLabel.length()).trim();
+        if (found instanceof SeekBar) {
+            SeekBar bar = (SeekBar) found;
+            float[] range = (float[]) bar.getTag();
+            bar.setProgress(Math.round((Float.parseFloat(text) - range[0]) / (range[1] - range[0]) * bar.getMax()));
+            return null;
+        }
+        EditText best = (EditText) found;
         best.requestFocus();
-        best.setText(line.substring(bestLabel.length()).trim());
+        best.setText(text);
         best.setSelection(best.getText().length());
         return null;
     }

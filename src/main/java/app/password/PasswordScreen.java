@@ -10,7 +10,7 @@ import com.zenralia.digitalvault.domain.model.PasswordEntry;
 
 /**
  * The passwords tab: the list (search, chips, rows, add button), or the edit screen while one is open; over the list the
- * chosen entry's details and the delete confirmation. The status message shows under the list and clears after 3 s.
+ * chosen entry's details and the delete confirmation. The status message shows under either and clears after 3 s.
  */
 public final class PasswordScreen {
     /** The tab's content; the two slots are not read, the tab keeps its own state. */
@@ -26,40 +26,41 @@ public final class PasswordScreen {
         String message = ((PasswordUiState) uiState.getValue()).message;
         R.d_2.d(new ClearStatusTask(viewModel), c, message);
         PasswordEntry target = (PasswordEntry) editTarget.getValue();
-        if (((Boolean) editing.getValue()).booleanValue() || target != null) {
+        boolean editOpen = ((Boolean) editing.getValue()).booleanValue() || target != null;
+        PasswordComposables.node(c, A.r_2.a(A.i_2.c, d0.b_2.p, c, 0), androidx.compose.foundation.layout.c_2.b);
+        PasswordComposables.node(c, A.n_2.e(d0.b_2.e, false), A.u_2.y());
+        if (editOpen) {
             c.Q(-1378790373);
             PasswordComposables.PasswordEdit(viewModel, target == null ? null : target.getId(), PasswordActions.of(3, editing, editTarget), c, 0);
             c.p(false);
         } else {
             c.Q(-1378781532);
-            PasswordComposables.node(c, A.r_2.a(A.i_2.c, d0.b_2.p, c, 0), androidx.compose.foundation.layout.c_2.b);
-            PasswordComposables.node(c, A.n_2.e(d0.b_2.e, false), A.u_2.y());
             Z.f_2.c(1436516807, new app.notes.ui.VaultScreenContent(viewModel, uiState, selected, PasswordActions.of(2, editing, editTarget), 3), c).i(c, 0);
-            c.p(true);
-            c.Q(-1378760155);
-            if (message != null) {
-                O.D1_2.b(message, androidx.compose.foundation.layout.b_2.g(d0.l_2.a, 20, 8), AppColors.accent, M0.f_2.B(13), null, 0L, null, 0L, 0, false, 0, 0,
-                        null, c, 3456, 0, 131056);
-            }
-            c.p(false);
-            c.p(true);
-            PasswordEntry shown = (PasswordEntry) selected.getValue();
-            c.Q(-1378748170);
-            if (shown != null) {
-                PasswordComposables.PasswordDetail(shown, new PasswordActions(6, viewModel, null, null, shown, null, false),
-                        new FamilyActionHandler(shown, selected, editTarget, 5), PasswordActions.of(5, selected, pendingDelete), PasswordActions.of(4, selected, null), c, 0);
-            }
-            c.p(false);
-            PasswordEntry deleting = (PasswordEntry) pendingDelete.getValue();
-            c.Q(-1378736842);
-            if (deleting != null) {
-                O.G0_2.a(PasswordActions.of(4, pendingDelete, null), Z.f_2.c(-704519412, new ScreenContent(viewModel, deleting, pendingDelete, 5), c), null,
-                        PasswordActions.of(8, pendingDelete, null), SettingsLambdas.deleteConfirmLambda, Z.f_2.c(-1130893493, new EntryContent(deleting, 1), c),
-                        null, 16L, 16L, 16L, 16L, 0.0F, null, c, 0, 0);
-            }
-            c.p(false);
             c.p(false);
         }
+        c.p(true);
+        c.Q(-1378760155);
+        if (message != null) {
+            O.D1_2.b(message, androidx.compose.foundation.layout.b_2.g(d0.l_2.a, 20, 8), AppColors.accent, M0.f_2.B(13), null, 0L, null, 0L, 0, false, 0, 0,
+                    null, c, 3456, 0, 131056);
+        }
+        c.p(false);
+        c.p(true);
+        PasswordEntry shown = editOpen ? null : (PasswordEntry) selected.getValue();
+        c.Q(-1378748170);
+        if (shown != null) {
+            PasswordComposables.PasswordDetail(shown, new PasswordActions(6, viewModel, null, null, shown, null, false),
+                    new FamilyActionHandler(shown, selected, editTarget, 5), PasswordActions.of(5, selected, pendingDelete), PasswordActions.of(4, selected, null), c, 0);
+        }
+        c.p(false);
+        PasswordEntry deleting = editOpen ? null : (PasswordEntry) pendingDelete.getValue();
+        c.Q(-1378736842);
+        if (deleting != null) {
+            O.G0_2.a(PasswordActions.of(4, pendingDelete, null), Z.f_2.c(-704519412, new ScreenContent(viewModel, deleting, pendingDelete, 5), c), null,
+                    PasswordActions.of(8, pendingDelete, null), SettingsLambdas.deleteConfirmLambda, Z.f_2.c(-1130893493, new EntryContent(deleting, 1), c),
+                    null, 16L, 16L, 16L, 16L, 0.0F, null, c, 0, 0);
+        }
+        c.p(false);
         c.r();
     }
 
