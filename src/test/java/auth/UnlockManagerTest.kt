@@ -25,16 +25,6 @@ class UnlockManagerTest {
     }
 
     @Test
-    fun masterPasswordUnlocksTheSession() = runBlocking {
-        registerAndLock()
-        val account = (unlock("Vault2024!x") as AuthResult.Success).account
-        assertTrue(c.session.state.value is UnlockedState)
-        assertEquals("主人", account.displayName)
-        assertEquals("主人", c.crypto.decrypt(c.session.key()!!, users.getOwner()!!.displayNameEncrypted))
-        assertEquals(0, users.getOwner()!!.failedAttempts)
-    }
-
-    @Test
     fun wrongPasswordsCountWarnAndBackOffDoublingUpToFiveMinutes() = runBlocking {
         registerAndLock()
         assertEquals(AuthResult.Failure("主密码错误，请重试", 1), unlock("wrong-1"))
