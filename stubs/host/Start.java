@@ -120,12 +120,21 @@ public class Start {
 
     /** Lets the main looper and the app's background work run until nothing is left to do. */
     public static void settle() {
-        for (int quiet = 0, round = 0; quiet < 3 && round < 200; round++) {
-            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
+        for (int quiet = 0, round = 0; quiet < 3 && round < 600; round++) {
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle() && !working();
             ShadowLooper.idleMainLooper();
             try { Thread.sleep(idle ? 15 : 1); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
             quiet = idle && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
         }
+    }
+
+    /** Whether a background thread of the app (Room's query executor, a coroutine worker) is running a task. */
+    static boolean working() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String name = t.getName();
+            if ((name.startsWith("arch_disk_io") || name.startsWith("DefaultDispatcher-worker")) && t.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     /** Lets the clock run for the given seconds, with the looper. */
@@ -227,13 +236,25 @@ public class Start {
     /** Clicks the clickable view that shows the text (or the nearest clickable view around it). */
     public static String tap(Activity activity, String text) {
         for (View view : views(activity)) {
-            View target = text.equals(label(view)) ? clickable(view) : null;
+            View target = text.equals(label(view)) ? clickable(view) != null ? clickable(view) : beside(view) : null;
             if (target != null && enabled(target)) {
                 target.performClick();
                 return null;
             }
         }
         return "no enabled clickable view shows \"" + text + "\"";
+    }
+
+    /** The one switch or checkbox in the nearest row or column around a label that is not clickable itself. */
+    static View beside(View view) {
+        for (View v = view; v.getParent() instanceof ViewGroup; ) {
+            v = (View) v.getParent();
+            List<View> inside = new ArrayList<>();
+            collect(v, inside);
+            inside.removeIf(w -> !(w instanceof CompoundButton));
+            if (!inside.isEmpty()) return inside.size() == 1 ? inside.get(0) : null;
+        }
+        return null;
     }
 
     /** Types the text into the field whose label or hint begins the line; the rest of the line is the text. */
