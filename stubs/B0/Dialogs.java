@@ -27,6 +27,14 @@ public final class Dialogs {
         return n;
     }
 
+    /** The newest dialog on screen, or null: while it shows, taps and typing reach only it (a dialog is modal). */
+    public static android.view.View top() {
+        for (int i = open.size() - 1; i >= 0; i--) {
+            if (open.get(i).isAttachedToWindow() && open.get(i).isShown()) return open.get(i);
+        }
+        return null;
+    }
+
     /** The host's back: dismisses the newest dialog on screen; false when none shows. */
     public static boolean back() {
         for (int i = open.size() - 1; i >= 0; i--) {

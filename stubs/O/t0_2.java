@@ -51,6 +51,8 @@ public final class t0_2 {
         f.onValueChange = onValueChange;
         boolean mask = transformation instanceof Q0.t_2;
         int type = InputType.TYPE_CLASS_TEXT | (mask ? InputType.TYPE_TEXT_VARIATION_PASSWORD : singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        // setInputType / setTransformationMethod set the text again: no typing, so onValueChange must not hear it.
+        f.setting = true;
         if (f.getInputType() != type || !hint.contentEquals(f.getHint() == null ? "" : f.getHint())) {
             f.setInputType(type);
             f.setTransformationMethod(mask ? PasswordTransformationMethod.getInstance() : null);
@@ -60,11 +62,10 @@ public final class t0_2 {
         f.setTextColor(k0.v_2.argb(colors.a));
         f.setHintTextColor(k0.v_2.argb(n2.a_2.j));
         if (!value.equals(f.getText().toString())) {
-            f.setting = true;
             f.setText(value);
             f.setSelection(value.length());
-            f.setting = false;
         }
+        f.setting = false;
         Emit.close(composer);
         Emit.run(trailing, null, composer, k0.v_2.argb(colors.j));
         Emit.close(composer);

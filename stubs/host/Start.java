@@ -181,6 +181,15 @@ public class Start {
         return out;
     }
 
+    /** The views that take taps and typing: only the newest dialog's while one shows. */
+    static List<View> targets(Activity activity) {
+        View dialog = B0.Dialogs.top();
+        if (dialog == null) return views(activity);
+        List<View> out = new ArrayList<>();
+        collect(dialog, out);
+        return out;
+    }
+
     static View clickable(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.isClickable()) return v;
@@ -235,7 +244,7 @@ public class Start {
 
     /** Clicks the clickable view that shows the text (or the nearest clickable view around it). */
     public static String tap(Activity activity, String text) {
-        for (View view : views(activity)) {
+        for (View view : targets(activity)) {
             View target = text.equals(label(view)) ? clickable(view) : null;
             if (target != null && enabled(target)) {
                 target.performClick();
@@ -249,7 +258,7 @@ public class Start {
     public static String type(Activity activity, String line) {
         EditText best = null;
         String bestLabel = "";
-        for (View view : views(activity)) {
+        for (View view : targets(activity)) {
             String label = label(view);
             if (view instanceof EditText && !label.isEmpty() && (line.equals(label) || line.startsWith(label + " ")) && label.length() > bestLabel.length()) {
                 best = (EditText) view;
