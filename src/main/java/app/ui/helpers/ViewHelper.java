@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings screen's own pieces: a clickable settings row, the save button of the inactivity dialog and the
@@ -72,7 +73,7 @@ public final class ViewHelper {
     /** The inactivity dialog's save button; value is the threshold it saves. */
     public static void confirmAction(long value, Function0 onClick, p_2 composer, int changed) {
         composer.S(1519834176);
-        G0_2.e((C2.a_2) onClick, null, false, null, null, null, Z.f_2.c(-1427312851, (Function2<Object, Object, Object>) (c, ch) -> {
+        G0_2.e((C2.a_2) onClick, null, false, null, null, null, Z.f_2.c(-1427312851, (Function3<Object, Object, Object, Object>) (row, c, ch) -> {
             D1_2.b("\u4fdd\u5b58", null, Palette.Primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c, 6, 0, 131066);
             return Unit.INSTANCE;
         }, composer), composer, 805306368, 510);
