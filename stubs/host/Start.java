@@ -139,11 +139,14 @@ public class Start {
 
     /** Lets the clock run for the given seconds, with the looper. */
     public static void wait(double seconds) {
-        long ms = (long) (seconds * 1000);
-        for (long step; ms > 0; ms -= step) {
-            step = Math.min(ms, 1000);
+        long ms = (long) (seconds * 1000), start = System.currentTimeMillis();
+        for (long step, done = 0; done < ms; done += step) {
+            step = Math.min(ms - done, 1000);
             ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS);
             settle();
+            // The app reads the wall clock too (time in the background, lockout): it runs as long.
+            long left = start + done + step - System.currentTimeMillis();
+            try { if (left > 0) Thread.sleep(left); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         }
     }
 
@@ -163,6 +166,13 @@ public class Start {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) return ((TextView) view).getText().toString();
         CharSequence description = view.getContentDescription();
+        if ((description == null || description.length() == 0) && view instanceof CompoundButton && view.getParent() instanceof ViewGroup) {
+            // A bare switch or checkbox is named by the first text of its row, as a person reads it.
+            ViewGroup row = (ViewGroup) view.getParent();
+            List<View> before = new ArrayList<>();
+            for (int i = 0; i < row.indexOfChild(view); i++) collect(row.getChildAt(i), before);
+            for (View v : before) if (!(v instanceof CompoundButton) && !label(v).isEmpty()) return label(v);
+        }
         return description == null ? "" : description.toString();
     }
 
