@@ -247,8 +247,13 @@ public final class SettingsScreen {
 
     private static void passphraseDialog(p_2 composer, X_2 visible, X_2 passphrase, String title, String description, String confirmLabel,
             C2.a_2 onConfirm, VaultViewModel vm) {
+        X_2 shown = remember(composer, Boolean.FALSE);
+        boolean open = (Boolean) visible.getValue();
+        // Each opening starts empty; the picker's result, which comes after the dialog closes, still reads what was typed.
+        if (open && !(Boolean) shown.getValue()) passphrase.setValue("");
+        if (open != (Boolean) shown.getValue()) shown.setValue(open);
         composer.Q(title.hashCode());
-        if ((Boolean) visible.getValue()) {
+        if (open) {
             ViewHelper.passwordField(title, description, (String) passphrase.getValue(), confirmLabel, new Handler(1, passphrase, null, null, null, vm),
                     MIN_PASSPHRASE, onConfirm, new Handler(0, visible, passphrase, null, null, vm), composer, 0);
         }
