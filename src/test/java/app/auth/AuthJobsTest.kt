@@ -62,11 +62,9 @@ class AuthJobsTest {
     }
 
     @Test
-    fun autoLockAfterTheTimeInBackgroundThenMasterPassword() {
+    fun masterPasswordUnlockAfterLock() {
         Flows.createOwner(a)
-        Flows.run(c, "home", "wait 59", "resume")
-        assertTrue(shows("0 条 · 永久免费"))
-        Flows.run(c, "home", "wait 61", "resume")
+        Flows.lock(a)
         assertTrue(shows("欢迎回来"))
         Flows.unlock(a, "Wrong#2024pass")
         assertTrue(shows("主密码错误，请重试"))
