@@ -27,9 +27,11 @@ public final class Dialogs {
         return n;
     }
 
-    /** The newest dialog on screen, or null; the host's taps look there first, as a modal dialog takes the touches. */
+    /** The newest dialog on screen, or null: while it shows, taps and typing reach only it (a dialog is modal). */
     public static android.view.View top() {
-        for (int i = open.size() - 1; i >= 0; i--) if (open.get(i).isAttachedToWindow()) return open.get(i);
+        for (int i = open.size() - 1; i >= 0; i--) {
+            if (open.get(i).isAttachedToWindow() && open.get(i).isShown()) return open.get(i);
+        }
         return null;
     }
 

@@ -140,11 +140,14 @@ public class Start {
 
     /** Lets the clock run for the given seconds, with the looper. */
     public static void wait(double seconds) {
-        long ms = (long) (seconds * 1000);
-        for (long step; ms > 0; ms -= step) {
-            step = Math.min(ms, 1000);
+        long ms = (long) (seconds * 1000), start = System.currentTimeMillis();
+        for (long step, done = 0; done < ms; done += step) {
+            step = Math.min(ms - done, 1000);
             ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS);
             settle();
+            // The app reads the wall clock too (time in the background, lockout): it runs as long.
+            long left = start + done + step - System.currentTimeMillis();
+            try { if (left > 0) Thread.sleep(left); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         }
     }
 
@@ -164,6 +167,13 @@ public class Start {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) return ((TextView) view).getText().toString();
         CharSequence description = view.getContentDescription();
+        if ((description == null || description.length() == 0) && view instanceof CompoundButton && view.getParent() instanceof ViewGroup) {
+            // A bare switch or checkbox is named by the first text of its row, as a person reads it.
+            ViewGroup row = (ViewGroup) view.getParent();
+            List<View> before = new ArrayList<>();
+            for (int i = 0; i < row.indexOfChild(view); i++) collect(row.getChildAt(i), before);
+            for (View v : before) if (!(v instanceof CompoundButton) && !label(v).isEmpty()) return label(v);
+        }
         return description == null ? "" : description.toString();
     }
 
@@ -179,6 +189,15 @@ public class Start {
     static List<View> views(Activity activity) {
         List<View> out = new ArrayList<>();
         for (View root : windows(activity)) collect(root, out);
+        return out;
+    }
+
+    /** The views that take taps and typing: only the newest dialog's while one shows. */
+    static List<View> targets(Activity activity) {
+        View dialog = B0.Dialogs.top();
+        if (dialog == null) return views(activity);
+        List<View> out = new ArrayList<>();
+        collect(dialog, out);
         return out;
     }
 
@@ -238,10 +257,7 @@ public class Start {
 
     /** Clicks the clickable view that shows the text (or the nearest clickable view around it). */
     public static String tap(Activity activity, String text) {
-        List<View> views = new ArrayList<>();
-        if (B0.Dialogs.top() != null) collect(B0.Dialogs.top(), views);
-        views.addAll(views(activity));
-        for (View view : views) {
+        for (View view : targets(activity)) {
             View target = text.equals(label(view)) ? clickable(view) != null ? clickable(view) : beside(view) : null;
             if (target != null && enabled(target)) {
                 target.performClick();
@@ -267,7 +283,7 @@ public class Start {
     public static String type(Activity activity, String line) {
         View found = null;
         String bestLabel = "";
-        for (View view : views(activity)) {
+        for (View view : targets(activity)) {
             String label = label(view);
             if ((view instanceof EditText || view instanceof SeekBar) && !label.isEmpty() && (line.equals(label) || line.startsWith(label + " ")) && label.length() > bestLabel.length()) {
                 found = view;
