@@ -29,28 +29,6 @@ public abstract class FamilyComposables {
         deleteAllContent = new Z.a_2(197827398, familyEmptyContent3, false);
     }
 
-    /**
-     * Clickable settings row: icon, title over subtitle, and the trailing text when it is not
-     * empty. Group keys follow the other layout blocks: U() opens a node, p(true) closes it.
-     */
-    public static final void actionRow(q0.e_2 icon, String title, String subtitle, String trailing, C2.a_2 onClick, R.p_2 composer, int changed) {
-        d0.l_2 companion = d0.l_2.a;
-        d0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 0.0F, 12, 1);
-        openNode(composer, A.Q_2.a(A.i_2.a, d0.b_2.o, composer, 48), rowModifier);
-        O.W_2.a(icon, null, null, app.theme.AppColors.accent, composer, 48, 4);
-        A.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
-        openNode(composer, A.r_2.a(A.i_2.c, d0.b_2.p, composer, 0), A.u_2.z(A.U_2.a, companion));
-        O.D1_2.b(title, null, 0L, M0.f_2.B(15), P0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-        O.D1_2.b(subtitle, null, app.theme.AppColors.textMuted, M0.f_2.B(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-        composer.p(true);
-        composer.Q(-1931087214);
-        if (trailing.length() > 0) {
-            O.D1_2.b(trailing, null, app.theme.AppColors.textMuted, M0.f_2.B(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-        }
-        composer.p(false);
-        composer.p(true);
-    }
-
     /** Starts a layout node with its measure policy and modifier; the caller closes it with p(true). */
     public static void openNode(R.p_2 composer, Object policy, d0.o_2 modifier) {
         int key = composer.P;

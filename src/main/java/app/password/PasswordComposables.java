@@ -16,18 +16,6 @@ public final class PasswordComposables {
 
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
-    /** Opens a layout node with its measure policy and modifier; the caller closes it with p(true). */
-    static void node(R.p_2 composer, Object policy, d0.o_2 modifier) {
-        composer.U();
-        if (composer.O) {
-            composer.l(B0.i_2.b);
-        } else {
-            composer.d0();
-        }
-        R.d_2.O(B0.i_2.e, composer, policy);
-        R.d_2.O(B0.i_2.c, composer, d0.a_2.c(composer, modifier));
-    }
-
     /** remember { mutableStateOf(initial) } */
     static X_2 state(R.p_2 composer, Object initial) {
         Object remembered = composer.G();
@@ -46,8 +34,8 @@ public final class PasswordComposables {
         if (enabled && onClick != null) {
             rowModifier = androidx.compose.foundation.a_2.d(rowModifier, true, null, onClick, 6);
         }
-        node(c, A.Q_2.a(A.i_2.a, d0.b_2.o, c, 48), rowModifier);
-        node(c, A.r_2.a(A.i_2.c, d0.b_2.p, c, 0), A.u_2.z(A.U_2.a, companion));
+        app.family.FamilyComposables.openNode(c, A.Q_2.a(A.i_2.a, d0.b_2.o, c, 48), rowModifier);
+        app.family.FamilyComposables.openNode(c, A.r_2.a(A.i_2.c, d0.b_2.p, c, 0), A.u_2.z(A.U_2.a, companion));
         O.D1_2.b(label, null, AppColors.secondaryText, M0.f_2.B(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 3456, 0, 131058);
         O.D1_2.b(value, null, 0L, M0.f_2.B(15), null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131062);
         c.p(true);
@@ -106,7 +94,7 @@ public final class PasswordComposables {
         c.p(false);
         R.d_2.e(entryId, ((PasswordUiState) uiState.getValue()).entries, new EntryLoader(entryId, loaded, uiState, siteName, appName, username, password, url,
                 category, notes, favorite, createdAt, null), c);
-        node(c, A.n_2.e(d0.b_2.e, false), androidx.compose.foundation.layout.c_2.b);
+        app.family.FamilyComposables.openNode(c, A.n_2.e(d0.b_2.e, false), androidx.compose.foundation.layout.c_2.b);
         Z.f_2.c(-1618950563, new PasswordEditContent(onClose, entryId, viewModel, siteName, appName, username, password, showGenerator, url, category, notes,
                 favorite, error, createdAt), c).i(c, 0);
         c.p(true);

@@ -27,8 +27,8 @@ public final class PasswordScreen {
         R.d_2.d(new ClearStatusTask(viewModel), c, message);
         PasswordEntry target = (PasswordEntry) editTarget.getValue();
         boolean editOpen = ((Boolean) editing.getValue()).booleanValue() || target != null;
-        PasswordComposables.node(c, A.r_2.a(A.i_2.c, d0.b_2.p, c, 0), androidx.compose.foundation.layout.c_2.b);
-        PasswordComposables.node(c, A.n_2.e(d0.b_2.e, false), A.u_2.y());
+        app.family.FamilyComposables.openNode(c, A.r_2.a(A.i_2.c, d0.b_2.p, c, 0), androidx.compose.foundation.layout.c_2.b);
+        app.family.FamilyComposables.openNode(c, A.n_2.e(d0.b_2.e, false), A.u_2.y());
         if (editOpen) {
             c.Q(-1378790373);
             PasswordComposables.PasswordEdit(viewModel, target == null ? null : target.getId(), PasswordActions.of(3, editing, editTarget), c, 0);

@@ -34,31 +34,16 @@ public final class ViewHelper {
     private ViewHelper() {
     }
 
-    /** A node of the given measure policy (row or column) with its modifier; closed with p(true). */
-    public static void node(p_2 composer, Object policy, d0.o_2 modifier) {
-        R.h0_2 locals = composer.m();
-        d0.o_2 materialized = d0.a_2.c(composer, modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(B0.i_2.b);
-        } else {
-            composer.d0();
-        }
-        R.d_2.O(B0.i_2.e, composer, policy);
-        R.d_2.O(B0.i_2.d, composer, locals);
-        R.d_2.O(B0.i_2.c, composer, materialized);
-    }
-
     /** Settings row: icon, title over subtitle, the current value at the end; a tap runs onClick. */
     public static void errorTextContent(q0.e_2 icon, String title, String subtitle, String value, Function0 onClick, p_2 composer, int changed) {
         composer.S(-1790215043);
         d0.l_2 modifier = d0.l_2.a;
         d0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
                 false, null, (C2.a_2) onClick, 7), 20, 14);
-        node(composer, A.Q_2.a(A.i_2.a, d0.b_2.o, composer, 48), rowModifier);
+        app.family.FamilyComposables.openNode(composer, A.Q_2.a(A.i_2.a, d0.b_2.o, composer, 48), rowModifier);
         W_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 24), AppColors.Accent, composer, 432, 0);
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
-        node(composer, A.r_2.a(A.i_2.c, d0.b_2.p, composer, 0), A.u_2.z(U_2.a, modifier));
+        app.family.FamilyComposables.openNode(composer, A.r_2.a(A.i_2.c, d0.b_2.p, composer, 0), A.u_2.z(U_2.a, modifier));
         D1_2.b(title, null, 0L, M0.f_2.B(15), P0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         D1_2.b(subtitle, null, AppColors.TextSecondary, M0.f_2.B(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         composer.p(true);

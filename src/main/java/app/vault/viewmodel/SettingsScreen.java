@@ -156,7 +156,7 @@ public final class SettingsScreen {
 
         d0.l_2 modifier = d0.l_2.a;
         d0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(o2.z_2.v(androidx.compose.foundation.layout.c_2.b, o2.z_2.n(composer)), 16);
-        ViewHelper.node(composer, A.r_2.a(new A.f_2(12), d0.b_2.p, composer, 6), columnModifier);
+        app.family.FamilyComposables.openNode(composer, A.r_2.a(new A.f_2(12), d0.b_2.p, composer, 6), columnModifier);
         card(composer, 1730296231, new VaultScreen(autoLock, autoLockDialog, activity, vm, biometric));
         card(composer, -1962140950, new app.notes.ui.VaultScreenContent(days, inactivityDialog, inactivity, emergency));
         card(composer, 427316841, new app.family.VaultScreenContent(exportDialog, 4, importDialog));
@@ -171,7 +171,7 @@ public final class SettingsScreen {
         AboutInfo info = (AboutInfo) about.getValue();
         card(composer, 1275563255, (c, ch) -> {
             p_2 cc = (p_2) c;
-            ViewHelper.node(cc, A.r_2.a(new A.f_2(6), d0.b_2.p, cc, 6), androidx.compose.foundation.layout.b_2.f(modifier, 20));
+            app.family.FamilyComposables.openNode(cc, A.r_2.a(new A.f_2(6), d0.b_2.p, cc, 6), androidx.compose.foundation.layout.b_2.f(modifier, 20));
             D1_2.b("\u5173\u4e8e", null, 0L, M0.f_2.B(15), P0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, cc, 199686, 0, 131030);
             D1_2.b("\u5e94\u7528\u5360\u7528\u7a7a\u95f4\uff1a" + (info == null ? "\u2026" : info.appSize), null, AppColors.TextSecondary,
                     M0.f_2.B(12), null, 0L, null, 0L, 0, false, 0, 0, null, cc, 3072, 0, 131058);
@@ -208,12 +208,12 @@ public final class SettingsScreen {
                         return Unit.INSTANCE;
                     }), ComposableSingletons.inactivityProtectionTitle, lambda(composer, 2013851311, (c, ch) -> {
                         p_2 cc = (p_2) c;
-                        ViewHelper.node(cc, A.r_2.a(A.i_2.c, d0.b_2.p, cc, 0), modifier);
+                        app.family.FamilyComposables.openNode(cc, A.r_2.a(A.i_2.c, d0.b_2.p, cc, 0), modifier);
                         new app.family.VaultScreenContent(INACTIVITY_OPTIONS, chosenDays).i(cc, 0);
                         // The emergency action, saved together with the threshold.
                         for (EmergencyAction option : EmergencyAction.values()) {
                             Handler pick = new Handler(1, chosenAction, option, null, null, vm);
-                            ViewHelper.node(cc, A.Q_2.a(A.i_2.a, d0.b_2.o, cc, 48), androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
+                            app.family.FamilyComposables.openNode(cc, A.Q_2.a(A.i_2.a, d0.b_2.o, cc, 48), androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
                                     false, null, pick, 7));
                             E0_2.a(chosenAction.getValue() == option, pick, null, false, G0_2.g(AppColors.accent, cc), cc, 0);
                             D1_2.b(option.getDisplayText(), null, 0L, M0.f_2.B(14), null, 0L, null, 0L, 0, false, 0, 0, null, cc, 3072, 0, 131062);
