@@ -29,16 +29,7 @@ public final class ViewHelper {
 
     /** Opens a Column node (closed by composer.p(true)). */
     public static void openColumn(p_2 composer, d0.o_2 modifier, d0.e_2 alignment) {
-        A.t_2 policy = A.r_2.a(A.i_2.c, alignment, composer, 0);
-        d0.o_2 materialized = d0.a_2.c(composer, modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(B0.i_2.b);
-        } else {
-            composer.d0();
-        }
-        R.d_2.O(B0.i_2.e, composer, policy);
-        R.d_2.O(B0.i_2.c, composer, materialized);
+        app.family.FamilyComposables.openNode(composer, A.r_2.a(A.i_2.c, alignment, composer, 0), modifier);
     }
 
     /** A state remembered at this place of the composition. */
