@@ -47,22 +47,7 @@ public final class TabContent implements C2.f_2, C2.a_2 {
             composer.p(false);
             d0.o_2 itemModifier = androidx.compose.foundation.a_2.d(A.u_2.z((A.U_2) scope, d0.l_2.a), false, null, (C2.a_2) onClick, 7);
             A.t_2 columnPolicy = A.r_2.a(A.i_2.c, d0.b_2.q, composer, 48);
-            int compositeKey = composer.P;
-            R.h0_2 locals = composer.m();
-            d0.o_2 materialized = d0.a_2.c(composer, itemModifier);
-            B0.j_2.a.getClass();
-            composer.U();
-            if (composer.O) {
-                composer.l(B0.i_2.b);
-            } else {
-                composer.d0();
-            }
-            R.d_2.O(B0.i_2.e, composer, columnPolicy);
-            R.d_2.O(B0.i_2.d, composer, locals);
-            if (composer.O || !D2.k_2.a(composer.G(), compositeKey)) {
-                b.b_2.D(compositeKey, composer, compositeKey, B0.i_2.f);
-            }
-            R.d_2.O(B0.i_2.c, composer, materialized);
+            app.family.FamilyComposables.openNode(composer, columnPolicy, itemModifier);
             O.W_2.a(item.b, null, null, color, composer, 0, 4);
             O.D1_2.b(item.a, null, color, M0.f_2.B(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
