@@ -64,7 +64,8 @@ internal suspend fun BiometricViewModel.unlockWithCipher(cipher: Cipher) {
 }
 
 /**
- * A family member's PIN unwraps the data key kept in the member's row; success opens the vault as that member.
+ * A family member's PIN unwraps the data key kept in the member's row; success opens the owner's vault (the session
+ * carries the owner's user id, so what the member saves lands there) under the member's name.
  * Returns the refusal, or null. A failure is logged under a throw-away key, since no data key is at hand.
  */
 internal suspend fun BiometricViewModel.loginFamilyMember(memberId: String, pin: String): String? {
@@ -83,7 +84,7 @@ internal suspend fun BiometricViewModel.loginFamilyMember(memberId: String, pin:
         container.repository.insertAuditLog(member.id, member.name, AuditAction.FAMILY_LOGIN_FAILED, container.session.newSalt(), null)
         return "PIN 错误，请重试"
     }
-    container.session.startSession(dek, Account(member.id, UserType.FAMILY_SPECIAL, member.name, "", false, member.createdAt))
+    container.session.startSession(dek, Account(member.ownerUserId, UserType.FAMILY_SPECIAL, member.name, "", false, member.createdAt))
     dao.touchLastLogin(member.id, System.currentTimeMillis())
     container.repository.insertAuditLog(member.id, member.name, AuditAction.FAMILY_LOGIN_SUCCESS, dek, null)
     dek.fill(0)

@@ -25,6 +25,11 @@ public final class PasswordScreen {
         c.p(false);
         String message = ((PasswordUiState) uiState.getValue()).message;
         R.d_2.d(new ClearStatusTask(viewModel), c, message);
+        // Each time the tab is composed (a tab switch, an unlock), the entries and the read-only state load again.
+        R.d_2.d((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            viewModel.generateInitial();
+            return p2.m_2.a;
+        }, c, p2.m_2.a);
         PasswordEntry target = (PasswordEntry) editTarget.getValue();
         boolean editOpen = ((Boolean) editing.getValue()).booleanValue() || target != null;
         app.family.FamilyComposables.openNode(c, A.r_2.a(A.i_2.c, d0.b_2.p, c, 0), androidx.compose.foundation.layout.c_2.b);

@@ -49,6 +49,11 @@ public final class ViewHelper {
             composer.L();
         } else {
             NotesViewModel viewModel = (NotesViewModel) CoroutineLauncher.viewModel(NotesViewModel.class, container, 1, composer);
+            // Each time the tab is composed, the notes load again (a restore or a merge may have added some).
+            R.d_2.d((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+                viewModel.loadNotes();
+                return p2.m_2.a;
+            }, composer, p2.m_2.a);
             X_2 uiState = R.d_2.t(viewModel.uiState, composer);
             composer.Q(-1835170000);
             Object remembered = composer.G();

@@ -84,5 +84,8 @@ class AuthJobsTest {
         assertTrue(shows("0 条 · 永久免费"))
         assertEquals("妈妈", container.session.currentAccount()!!.displayName)
         assertEquals(UserType.FAMILY_SPECIAL, container.session.currentAccount()!!.userType)
+        // What the member saves lands in the owner's vault.
+        Flows.run(c, "tap 新增密码", "type 网站 / 名称 * 招商银行", "type 密码 * Abc#12345678", "tap 加密保存")
+        assertTrue(shows("密码已加密保存"))
     }
 }

@@ -77,6 +77,9 @@ class SettingsJobsTest {
             shows("导入失败：口令错误或文件无效")
             Flows.run(c, "tap 导入恢复备份", "type 备份口令 backup123", "tap 下一步", "pick $file", "wait 1")
             shows("恢复完成：导入 1 条密码 / 0 篇备忘录")
+            Flows.run(c, "tap 密码库")
+            shows("1 条 · 永久免费")
+            Flows.run(c, "tap 设置")
 
             Flows.run(c, "type 电脑地址（如 192.168.1.3:18630） 127.0.0.1:${pc.port()}", "type 配对码（电脑端同步中心查看，4 位数字） 1234", "tap 保存配置")
             shows("同步配置已保存")

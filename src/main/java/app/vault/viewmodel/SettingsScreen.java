@@ -48,7 +48,10 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    /** The screen's own handlers: 0 hides a dialog (and clears the passphrase), 1 sets a state, 2 saves the inactivity settings. */
+    /**
+     * The screen's own handlers: 0 hides a dialog (and clears the passphrase), 1 sets a state, 2 saves the inactivity settings,
+     * 3 hides the inactivity dialog and puts its picks back to the saved values.
+     */
     static final class Handler implements C2.a_2, C2.c_2 {
         final int kind;
         final X_2 state;
@@ -75,6 +78,11 @@ public final class SettingsScreen {
                     break;
                 case 1:
                     state.setValue(value);
+                    break;
+                case 3:
+                    state.setValue(Boolean.FALSE);
+                    days.setValue(viewModel.getInactivityTimeout().getValue());
+                    action.setValue(((X_2) value).getValue());
                     break;
                 default:
                     state.setValue(Boolean.FALSE);
@@ -150,6 +158,11 @@ public final class SettingsScreen {
         c.e_2 importLauncher = ComposeUtils.rememberActivityResultLauncher(new DocumentContract(1), new UriPickHandler(vm, passphrase, 1), composer);
         R.d_2.d((Function2<Object, Object, Object>) (scope, cont) -> EmergencyActionLoaderKt.loadEmergencyAction(vm, (MutableState) emergency, (Continuation) cont),
                 composer, Unit.INSTANCE);
+        // Each time the tab is composed, the status (latest audit, lock and inactivity state) is read again.
+        R.d_2.d((Function2<Object, Object, Object>) (scope, cont) -> {
+            vm.startAutoLock();
+            return Unit.INSTANCE;
+        }, composer, Unit.INSTANCE);
         // A toast (sync result) is cleared after a while; a new one starts the wait again.
         R.d_2.d((Function2<Object, Object, Object>) (scope, cont) -> ToastDismisserKt.dismissToast(vm, (MutableState) toast, (Continuation) cont), composer,
                 toast.getValue());
@@ -198,7 +211,7 @@ public final class SettingsScreen {
         composer.p(false);
         composer.Q(1588264219);
         if ((Boolean) inactivityDialog.getValue()) {
-            Handler close = new Handler(0, inactivityDialog, null, null, null, vm);
+            Handler close = new Handler(3, inactivityDialog, emergency, chosenDays, chosenAction, vm);
             Handler save = new Handler(2, inactivityDialog, emergency, chosenDays, chosenAction, vm);
             G0_2.a(close, lambda(composer, 1046262613, (c, ch) -> {
                         ViewHelper.confirmAction(((Number) chosenDays.getValue()).longValue(), save, (p_2) c, 0);
