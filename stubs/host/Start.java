@@ -46,8 +46,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class Start {
     /** Set by the fingerprint prompt stand-in while a prompt waits for an answer ("ok", "fail" or "cancel"). */
     public static Consumer<String> pendingFinger;
-    /** Set by a dialog stand-in while it shows: back dismisses it. */
-    public static Runnable pendingBack;
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Start.class);
@@ -102,9 +100,7 @@ public class Start {
         switch (words[0]) {
             case "tap": answer = tap(activity, rest); break;
             case "type": answer = type(activity, rest); break;
-            case "back":
-                if (pendingBack != null) pendingBack.run(); else activity.onBackPressed();
-                break;
+            case "back": activity.onBackPressed(); break;
             case "wait": wait(Double.parseDouble(rest)); break;
             case "home": controller.pause().stop(); break;
             case "resume": controller.restart().resume(); break;

@@ -16,10 +16,4 @@ public final class MainActivity extends n_2 {
         super.onCreate(savedInstanceState);
         setContent(new DispatchingAction(((VaultApplication) getApplication()).container, 0, 0));
     }
-
-    /** Back closes the top dialog first; with none open, the activity handles it. */
-    @Override
-    public void onBackPressed() {
-        if (!B0.Dialogs.back()) super.onBackPressed();
-    }
 }
