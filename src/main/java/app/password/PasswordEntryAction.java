@@ -12,8 +12,8 @@ public final class PasswordEntryAction implements C2.Function0 {
         action = new EntryAction(entry, (X_2) selection);
     }
 
-    public PasswordEntryAction(PasswordEditViewModel viewModel, PasswordEntry entry) {
-        action = new EntryAction((PasswordViewModel) viewModel, entry);
+    public PasswordEntryAction(PasswordViewModel viewModel, PasswordEntry entry) {
+        action = new EntryAction(viewModel, entry);
     }
 
     @Override
