@@ -35,14 +35,7 @@ internal suspend fun BiometricViewModel.createOwner(phone: String, password: Str
 
 /** Keeps the data key wrapped by the fingerprint-bound key (IV || ciphertext), so a fingerprint can unlock. */
 internal suspend fun BiometricViewModel.bindBiometric(cipher: Cipher) {
-    val dek = container.session.currentKey()
-    val owner = container.userRepository.userDao.getOwner()
-    if (dek != null && owner != null) {
-        runCatching { ComposeUtils.encodeBase64(cipher.iv + cipher.doFinal(dek)) }.onSuccess {
-            container.userRepository.userDao.updateBiometric(owner.id, true, it)
-            biometric.BiometricDialog.recordAudit(container.repository, owner.id, AuditAction.BIOMETRIC_ENABLED, dek)
-        }
-    }
+    runCatching { container.syncTrigger.applyCipher(cipher) }
     clearStatus()
 }
 

@@ -1,12 +1,9 @@
 package app.password;
 
-import app.security.PasswordChecker;
-import app.ui.ComposeUtils;
-
 /** The strength bar under a typed password; createFailure is Kotlin's Result failure. */
 public final class Failure {
     public static void showError(String password, PasswordViewModel viewModel, R.p_2 composer, int changed) {
-        ComposeUtils.PasswordStrengthIndicator(PasswordChecker.assessStrength(password), composer, 0);
+        PasswordComponents.PasswordStrengthIndicator(password, viewModel, composer, changed);
     }
 
     public static Object createFailure(Throwable exception) {
