@@ -19,7 +19,7 @@ internal class StatusRefreshJob(
      * 依次刷新同步状态、最近审计时间、锁定状态和活跃状态。
      */
     suspend fun run() {
-        // Only LatestSyncTask runs on the IO dispatcher; the other reads stay on the caller's
+        // Only AppSizeCalculator runs on the IO dispatcher; the other reads stay on the caller's
         // context.
         val latestSyncAt = withContext(Dispatchers.IO) { AppSizeCalculator(manager, null).invoke(this, null) as String }
         val latestAt = ((manager.container.repository as VaultRepository).dao as AuditLogDao).latestTimestamp()
