@@ -37,7 +37,7 @@ public final class SessionTimeObserver implements DefaultLifecycleObserver {
          AppContainer owner = this.owner;
          if (((StateFlow) owner.uiState.value).getValue() instanceof UnlockedState) {
             // Whole seconds, truncated: stopped at 10,000 ms and started again at 75,500 ms gives 65.
-            long seconds = (android.os.SystemClock.elapsedRealtime() - this.startTime) / 1000;
+            long seconds = (System.currentTimeMillis() - this.startTime) / 1000;
             LockTimeoutCoroutine block = new LockTimeoutCoroutine(owner, seconds, null);
             N2.z_2.n(this.scope, null, null, block, 3);
          }
@@ -61,6 +61,6 @@ public final class SessionTimeObserver implements DefaultLifecycleObserver {
    @Override
    public final void onStop(LifecycleOwner lifecycleOwner)
    {
-      this.startTime = android.os.SystemClock.elapsedRealtime();
+      this.startTime = System.currentTimeMillis();
    }
 }
