@@ -39,10 +39,10 @@ public final class G0_2 {
         Emit.close(composer);
     }
 
-    public static void d(C2.a_2 onClick, d0.o_2 modifier, k0.p_2 shape, i_2 colors, w.u_2 border, Object padding, Object content, R.p_2 composer, int changed) {
-        Node b = button(composer, modifier, onClick, true, k0.v_2.argb(colors.a), shape == null ? 20 : shape.radius);
+    public static void d(C2.a_2 onClick, d0.o_2 modifier, boolean enabled, k0.p_2 shape, i_2 colors, w.u_2 border, Object padding, Object content, R.p_2 composer, int changed) {
+        Node b = button(composer, modifier, onClick, enabled, k0.v_2.argb(enabled ? colors.a : colors.c), shape == null ? 20 : shape.radius);
         if (border != null) ((GradientDrawable) b.getBackground()).setStroke(Math.round(border.width * b.getResources().getDisplayMetrics().density), k0.v_2.argb(border.color));
-        Emit.run(content, A.U_2.a, composer, k0.v_2.argb(colors.b_3));
+        Emit.run(content, A.U_2.a, composer, k0.v_2.argb(enabled ? colors.b_3 : colors.d));
         Emit.close(composer);
     }
 

@@ -31,7 +31,7 @@ public final class t0_2 {
         @Override public void afterTextChanged(Editable s) { if (!setting && onValueChange != null) onValueChange.k(s.toString()); }
     }
 
-    public static void a(String value, C2.c_2 onValueChange, d0.o_2 modifier, Object textStyle, Object label, Object placeholder,
+    public static void a(String value, C2.c_2 onValueChange, d0.o_2 modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
                          Object leading, Object trailing, Q0.H_2 transformation, Object keyboardOptions, Object keyboardActions,
                          boolean singleLine, int minLines, int maxLines, k0.p_2 shape, z1_2 colors, R.p_2 composer, int changed, int changed1) {
         Node row = Emit.open(composer, () -> new Node(Emit.context()));
@@ -59,7 +59,8 @@ public final class t0_2 {
             f.setMaxLines(Math.max(maxLines, 1));
             f.setHint(hint);
         }
-        f.setTextColor(k0.v_2.argb(colors.a));
+        f.setEnabled(enabled);
+        f.setTextColor(k0.v_2.argb(enabled ? colors.a : colors.c));
         f.setHintTextColor(k0.v_2.argb(n2.a_2.j));
         if (!value.equals(f.getText().toString())) {
             f.setText(value);

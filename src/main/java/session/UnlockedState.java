@@ -51,6 +51,6 @@ public final class UnlockedState extends UiState {
 
     @NotNull
     public String toString() {
-        return "Unlocked(dek=" + Arrays.toString(this.dek) + ", account=" + this.account + ")";
+        return "Unlocked(dek=***, account=" + this.account + ")";
     }
 }

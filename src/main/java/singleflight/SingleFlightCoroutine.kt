@@ -1,8 +1,11 @@
 package singleflight
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.job
+import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicReference
 
 /**
@@ -20,8 +23,10 @@ suspend fun <T, R> singleFlight(
     val previous = slot.getAndSet(flight)
     if (previous != null) {
         previous.job.cancel()
-        // Waits for the predecessor to finish, so only one body runs at a time.
-        previous.job.join()
+        // Waits for the predecessor to finish, so only one body runs at a time; the wait is not
+        // cut short by this call's own cancellation, so a successor joining this call waits for it too.
+        withContext(NonCancellable) { previous.job.join() }
+        ensureActive()
     }
     try {
         body(flight.result)

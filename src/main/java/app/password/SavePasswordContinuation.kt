@@ -17,8 +17,9 @@ class SavePasswordContinuation(
             return
         }
 
-        val account = viewModel.container.session.currentAccount() ?: return
-        val masterKey = viewModel.container.session.masterKey() ?: return
+        // A locked session stops the save, and the caller still receives false.
+        val account = viewModel.container.session.currentAccount() ?: return resultSink.complete(false)
+        val masterKey = viewModel.container.session.masterKey() ?: return resultSink.complete(false)
         // A blank id marks a new entry and picks the audit action and message.
         val isNewEntry = entry.id.isBlank()
         viewModel.container.passwordRepository.saveEntry(

@@ -44,8 +44,8 @@ class BringIntoViewRequestLambda(
                     }
                     if (combined != otherRect) {
                         val ke: Throwable = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                        for (i in responders.responders.size - 1..index) {
-                            responders.responders[index].continuation.cancel(ke)
+                        for (i in responders.responders.size - 1 downTo index) {
+                            responders.responders[i].continuation.cancel(ke)
                         }
                     }
                 }

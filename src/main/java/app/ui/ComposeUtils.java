@@ -1371,7 +1371,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Defaults bit 8 makes icon null.
+     * Defaults bit 8 makes icon null and bit 16 makes enabled true.
      */
     public static final void iconTextButton(String text, C2.a_2 onClick, o_2 modifier, q0.e_2 icon, boolean enabled, p_2 composer, int changed, int defaults) {
         D2.k_2.e(onClick, "onClick");
@@ -1402,6 +1402,9 @@ public abstract class ComposeUtils {
             if (iconDefault != 0) {
                 iconValue = null;
             }
+            if ((defaults & 16) != 0) {
+                enabled = true;
+            }
             F.d_2 shape = F.e_2.a(16);
             long accentColor = n2.a_2.e;
             w.u_2 border = o2.z_2.a(1, accentColor);
@@ -1428,8 +1431,7 @@ public abstract class ComposeUtils {
             O.i_2 buttonColors = new O.i_2(resolvedBackground, resolvedForeground, resolvedDisabledBackground, resolvedDisabledForeground);
             Z.a_2 content = Z.f_2.c(859221175, new i2.f_2(iconValue, 0, text), composer);
             int shifted = dirtyAll >> 3;
-            G0_2.d(onClick, modifier, shape, buttonColors, border, null, content, composer, shifted & 0x70 | (shifted & 0xe | 0x30000000) | 0x180);
-            enabled = true;
+            G0_2.d(onClick, modifier, enabled, shape, buttonColors, border, null, content, composer, shifted & 0x70 | (shifted & 0xe | 0x30000000) | 0x180);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
@@ -1610,9 +1612,10 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Defaults bit 0x10 makes placeholder "", 0x20 makes isPassword false, 0x40 makes leadingIcon
-     * null and 0x100 makes singleLine true. The field always fills the width, and maxLines is 1
-     * for single-line fields and 3 otherwise.
+     * Defaults bit 0x8 makes modifier the empty modifier, 0x10 makes placeholder "", 0x20 makes
+     * isPassword false, 0x40 makes leadingIcon null, 0x80 makes enabled true and 0x100 makes singleLine
+     * true. The field fills the width after modifier, and maxLines is 1 for single-line fields and 3
+     * otherwise.
      */
     public static final void passwordTextField(String value, C2.c_2 onValueChange, String label, o_2 modifier, String placeholder, boolean isPassword, q0.e_2 leadingIcon, boolean enabled, boolean singleLine, p_2 composer, int changed, int defaults) {
         D2.k_2.e(value, "value");
@@ -1663,6 +1666,9 @@ public abstract class ComposeUtils {
             modifierValue = modifier;
         } else {
             d0.l_2 baseModifier = d0.l_2.a;
+            if ((defaults & 8) != 0) {
+                modifier = baseModifier;
+            }
             if (placeholderDefault != 0) {
                 placeholderValue = "";
             }
@@ -1671,6 +1677,9 @@ public abstract class ComposeUtils {
             }
             if (iconDefault != 0) {
                 iconValue = null;
+            }
+            if ((defaults & 0x80) != 0) {
+                enabled = true;
             }
             if (singleLineDefault != 0) {
                 singleLine = true;
@@ -1774,11 +1783,10 @@ public abstract class ComposeUtils {
             z1_2 fieldColors = new z1_2(color1, color2, color3, color4, color5, color6, color7, color8, color9, color10, defaultColors.k, color11, color12, color13, color14, color15, color16, color17, color18,
                     color19, color20, color21, color22, color23, color24, color25, color26, color27, color28, color29, color30, color31, color32, color33, color34, color35, color36, color37, color38,
                     color39, color40, color41, color42);
-            t0_2.a(value, onValueChange, fillWidth, null, Z.f_2.c(-1034615531, new i2.h_2(label, 0), composer),
+            t0_2.a(value, onValueChange, modifier.e(fillWidth), enabled, null, Z.f_2.c(-1034615531, new i2.h_2(label, 0), composer),
                     Z.f_2.c(-1271233356, new i2.h_2(placeholderValue, 1), composer), leadingContent, trailingContent, transformation, null, null, singleLine, 0, maxLines, shape, fieldColors, composer,
                     dirtyAll & 0xe | 0xd80000 | dirtyAll & 0x70 | 0xc00, dirtyAll >> 3 & 0x1c00000);
-            modifierValue = baseModifier;
-            enabled = true;
+            modifierValue = modifier;
         }
         m0_2 scope = composer.r();
         if (scope != null) {

@@ -37,8 +37,9 @@ public final class AboutInfo {
     @Override
     public final int hashCode() {
         int result = this.appSize.hashCode();
-        // Standard 31-multiplier combination: appSize's hash times 31, plus lastActivity's hash.
-        return (result * 31) + this.lastActivity.hashCode();
+        // Standard 31-multiplier combination: appSize's hash times 31, plus lastActivity's hash
+        // (0 when null).
+        return (result * 31) + (this.lastActivity == null ? 0 : this.lastActivity.hashCode());
     }
 
     @Override
