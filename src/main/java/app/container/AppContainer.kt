@@ -11,7 +11,7 @@ import app.settings.SettingsActionModeCallback
 import app.vault.VaultRepository
 import app.vault.backup.BackupExporter
 import app.vault.data.BackupCodec
-import app.vault2.PasswordEntryRepository
+import app.vault.data.PasswordEntryRepository
 import auth.AccountRegistrar
 import auth.UnlockManager
 import com.zenralia.digitalvault.data.database.AppDatabase

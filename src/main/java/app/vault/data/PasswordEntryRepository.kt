@@ -1,4 +1,4 @@
-package app.vault2
+package app.vault.data
 
 import app.vault.VaultRepository
 import com.zenralia.digitalvault.data.database.dao.PasswordEntryDao
