@@ -1,6 +1,6 @@
 package com.zenralia.digitalvault.data.database;
 
-import Q1.g_2;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import app.sqlite.OpenHelperConfig;
 
@@ -61,7 +61,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         openHelperConfig.version = 3;
         openHelperConfig.configuration = databaseConfiguration;
         openHelperConfig.callback = vaultRepository;
-        return new g_2(databaseConfiguration.context, "vault.db", openHelperConfig);
+        return new FrameworkSQLiteOpenHelper(databaseConfiguration.context, "vault.db", openHelperConfig.openCallback(), false, false);
     }
 
     /**
