@@ -35,7 +35,7 @@ internal suspend fun BiometricViewModel.createOwner(phone: String, password: Str
 
 /** Keeps the data key wrapped by the fingerprint-bound key (IV || ciphertext), so a fingerprint can unlock. */
 internal suspend fun BiometricViewModel.bindBiometric(cipher: Cipher) {
-    runCatching { container.syncTrigger.applyCipher(cipher) }
+    runCatching { container.biometricBinding.applyCipher(cipher) }
     clearStatus()
 }
 
@@ -86,6 +86,6 @@ internal suspend fun BiometricViewModel.loginFamilyMember(memberId: String, pin:
 
 /** Locks the vault when the app stayed in the background at least the auto-lock time (seconds). */
 suspend fun lockAfterTimeout(container: AppContainer, seconds: Long) {
-    val limit = container.settingsStore.observeAutoLockMinutes().first()
+    val limit = container.settingsStore.observeAutoLockSeconds().first()
     if (limit > 0 && seconds >= limit) container.settingsCallback.recordAudit(AuditAction.LOCK_TIMEOUT)
 }

@@ -36,7 +36,7 @@ class ConfigRepository(context: Context) {
     private fun <T> setting(key: String, default: T): Flow<T> =
         settings.map { @Suppress("UNCHECKED_CAST") (it[key] as T?) ?: default }.distinctUntilChanged()
 
-    fun observeAutoLockMinutes(): Flow<Int> = setting(KEY_AUTO_LOCK, 60)
+    fun observeAutoLockSeconds(): Flow<Int> = setting(KEY_AUTO_LOCK, 60)
     fun observeClipboardClearSeconds(): Flow<Int> = setting(KEY_CLIPBOARD_CLEAR, 30)
     val inactivityLockWindow: Flow<Long> = setting(KEY_INACTIVITY_DAYS, 90L)
     val graceDays: Flow<Long> = setting(KEY_GRACE_DAYS, 7L)
@@ -46,10 +46,6 @@ class ConfigRepository(context: Context) {
     val syncPin: Flow<String> = setting(KEY_SYNC_PIN, "")
 
     val autoClearDelay get() = observeClipboardClearSeconds()
-    val clearDelay get() = inactivityLockWindow
-    val inactivityMinutes get() = graceDays
-    val firstTimestampFlow get() = inactivityLockWindow
-    val secondTimestampFlow get() = graceDays
     val addressPref get() = syncAddress
     val computerAddress get() = syncAddress
     val tokenPref get() = syncPin

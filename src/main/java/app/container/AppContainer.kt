@@ -49,7 +49,7 @@ class AppContainer(@JvmField val context: Application) {
     @JvmField val authManager = unlockManager
     @JvmField val settings = SettingsActionModeCallback(configRepository, userRepository, repository, d)
     @JvmField val settingsCallback = settings
-    @JvmField val syncTrigger = BiometricBinding(userRepository, repository, d)
+    @JvmField val biometricBinding = BiometricBinding(userRepository, repository, d)
 
     @JvmField val passwordRepository = PasswordEntryRepository(database.passwordEntryDao(), vaultRepository)
     @JvmField val passwords = passwordRepository

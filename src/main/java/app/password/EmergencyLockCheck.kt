@@ -15,8 +15,8 @@ suspend fun emergencyLockCheck(vm: PasswordViewModel) {
         return
     }
     vm._state.update { it.copy(isLoading = true) }
-    val clearDelay = c.config.clearDelay.first()
-    val inactivityMinutes = c.config.inactivityMinutes.first()
+    val clearDelay = c.config.inactivityLockWindow.first()
+    val inactivityMinutes = c.config.graceDays.first()
     val emergencyAction = c.config.emergencyAction.first()
     val user = (c.unlock.repository.userDao as UserDao).getOwner()
     // With no owner or no last unlock time, the current time is used, so elapsed inactivity is

@@ -16,5 +16,5 @@ class BiometricBinding(private val users: VaultRepository, private val audit: Va
     }
 
     /** Whether the owner has fingerprint unlock on. */
-    suspend fun trigger(): Boolean = users.userDao.getOwner()?.biometricEnabled == true
+    suspend fun isEnabled(): Boolean = users.userDao.getOwner()?.biometricEnabled == true
 }

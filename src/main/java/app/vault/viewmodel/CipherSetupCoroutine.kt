@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 internal suspend fun VaultViewModel.cipherSetup(cipher: Cipher) {
-    container.syncTrigger.applyCipher(cipher)
-    // Auto-lock starts only after the cipher has been applied.
-    startAutoLock()
+    container.biometricBinding.applyCipher(cipher)
+    // The status is read again only after the cipher has been applied.
+    refreshStatus()
 }
 
 class CipherSetupCoroutine(private val vm: VaultViewModel, private val cipher: Cipher, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

@@ -136,8 +136,8 @@ public final class SettingsScreen {
         X_2 autoLock = R.d_2.t(vm.getAutoLockTimeout(), composer);
         X_2 days = R.d_2.t(vm.getInactivityTimeout(), composer);
         X_2 inactivity = R.d_2.t(vm.getInactivityState(), composer);
-        X_2 biometric = R.d_2.t(vm.getLocked(), composer);
-        X_2 about = R.d_2.t(vm.getCurrentAccount(), composer);
+        X_2 biometric = R.d_2.t(vm.getBiometricEnabled(), composer);
+        X_2 about = R.d_2.t(vm.getAboutInfo(), composer);
         X_2 message = R.d_2.t(vm.getMessage(), composer);
         X_2 toast = R.d_2.t(vm.getToast(), composer);
         X_2 savedAddress = R.d_2.t(vm.getSyncAddress(), composer);
@@ -160,7 +160,7 @@ public final class SettingsScreen {
                 composer, Unit.INSTANCE);
         // Each time the tab is composed, the status (latest audit, lock and inactivity state) is read again.
         R.d_2.d((Function2<Object, Object, Object>) (scope, cont) -> {
-            vm.startAutoLock();
+            vm.refreshStatus();
             return Unit.INSTANCE;
         }, composer, Unit.INSTANCE);
         // A toast (sync result) is cleared after a while; a new one starts the wait again.

@@ -23,23 +23,23 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class VaultViewModel(@JvmField val container: AppContainer) : ViewModel() {
-    val autoLockTimeout = container.settingsStore.observeAutoLockMinutes().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 60)
+    val autoLockTimeout = container.settingsStore.observeAutoLockSeconds().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 60)
     val clipboardClear = container.settingsStore.observeClipboardClearSeconds().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 30)
     val inactivityTimeout = container.configRepository.inactivityLockWindow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 90L)
     private val _inactivityState = MutableStateFlow(InactivityState.ACTIVE)
     val inactivityState: StateFlow<InactivityState> = _inactivityState.asStateFlow()
 
-    private val _currentAccount = MutableStateFlow<AboutInfo?>(null)
-    val currentAccount: StateFlow<AboutInfo?> = _currentAccount.asStateFlow()
-    private val _locked = MutableStateFlow(false)
-    val locked: StateFlow<Boolean> = _locked.asStateFlow()
+    private val _aboutInfo = MutableStateFlow<AboutInfo?>(null)
+    val aboutInfo: StateFlow<AboutInfo?> = _aboutInfo.asStateFlow()
+    private val _biometricEnabled = MutableStateFlow(false)
+    val biometricEnabled: StateFlow<Boolean> = _biometricEnabled.asStateFlow()
     private val _message = MutableStateFlow<String?>(null)
     val message: StateFlow<String?> = _message.asStateFlow()
     @JvmField val biometricAvailable = container.biometricPrompt.canAuthenticate(container.context)
 
     init {
-        startAutoLock()
+        refreshStatus()
     }
 
     internal val _toast = MutableStateFlow<String?>(null)
@@ -52,7 +52,7 @@ class VaultViewModel(@JvmField val container: AppContainer) : ViewModel() {
     fun clearBiometricKey() {
         viewModelScope.launch {
             container.biometricPrompt.clear()
-            startAutoLock()
+            refreshStatus()
         }
     }
 
@@ -166,12 +166,12 @@ class VaultViewModel(@JvmField val container: AppContainer) : ViewModel() {
         _message.value = "恢复完成：导入 ${payload.entries.size} 条密码 / ${payload.notes.size} 篇备忘录"
     }
 
-    fun startAutoLock() { viewModelScope.launch { StatusRefreshJob(this@VaultViewModel).run() } }
+    fun refreshStatus() { viewModelScope.launch { StatusRefreshJob(this@VaultViewModel).run() } }
 
     internal val mutableMessage get() = _message
     internal val mutableToast get() = _toast
-    internal val mutableCurrentAccount get() = _currentAccount
-    internal val mutableLocked get() = _locked
+    internal val mutableAboutInfo get() = _aboutInfo
+    internal val mutableBiometricEnabled get() = _biometricEnabled
     internal val mutableInactivityState get() = _inactivityState
 
     /** Saves the inactivity threshold (days, 0 = off) with the emergency action, audits it and refreshes the state. */
@@ -184,7 +184,7 @@ class VaultViewModel(@JvmField val container: AppContainer) : ViewModel() {
                 container.repository.insertAuditLog(account.id, account.displayName, AuditAction.INACTIVITY_SETTINGS_CHANGED, key,
                     "长期未登录保护：${if (days <= 0) "已关闭" else "${days}天"} · ${action.displayText}")
             }
-            startAutoLock()
+            refreshStatus()
         }
     }
 }
