@@ -40,7 +40,7 @@ public final class Flows {
 
     /** Locks the session as the app's locks do; the screen falls back to the unlock screen. */
     public static void lock(Activity a) {
-        ((com.zenralia.digitalvault.VaultApplication) a.getApplication()).container.d.state.setValue(app.lock.LockedState.INSTANCE);
+        ((com.zenralia.digitalvault.VaultApplication) a.getApplication()).container.session.state.setValue(app.lock.LockedState.INSTANCE);
         Start.settle();
     }
 }

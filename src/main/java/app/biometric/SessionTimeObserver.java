@@ -7,8 +7,6 @@ import app.container.AppContainer;
 
 import app.navigation.Navigator;
 
-import kotlinx.coroutines.flow.StateFlow;
-
 import session.UnlockedState;
 
 /**
@@ -35,7 +33,7 @@ public final class SessionTimeObserver implements DefaultLifecycleObserver {
       // Zero means no stop was recorded since the last start, so nothing is launched.
       if (this.startTime > 0L) {
          AppContainer owner = this.owner;
-         if (((StateFlow) owner.uiState.value).getValue() instanceof UnlockedState) {
+         if (owner.session.state.getValue() instanceof UnlockedState) {
             // Whole seconds, truncated: stopped at 10,000 ms and started again at 75,500 ms gives 65.
             long seconds = (System.currentTimeMillis() - this.startTime) / 1000;
             LockTimeoutCoroutine block = new LockTimeoutCoroutine(owner, seconds, null);

@@ -18,18 +18,13 @@ import com.zenralia.digitalvault.data.database.AppDatabase
 import java.security.SecureRandom
 import session.SessionManager
 
-/** A value that Java callers read as the field `value`. */
-class Holder<T>(@JvmField val value: T)
-
 /** The app's one container of services, built by VaultApplication; the files reach its services under several names each. */
 class AppContainer(@JvmField val context: Application) {
     @JvmField val database: AppDatabase = Room.databaseBuilder(context, AppDatabase::class.java, "vault.db").build()
 
-    @JvmField val d = SessionManager()
-    @JvmField val session = d
-    @JvmField val sessionManager = d
-    @JvmField val vault = d
-    @JvmField val uiState = Holder(d.f)
+    @JvmField val session = SessionManager()
+    @JvmField val sessionManager = session
+    @JvmField val vault = session
 
     /** The UserDao's repository, the crypto service, and the audit log with the import of entries. */
     @JvmField val userRepository = VaultRepository(database.userDao())
@@ -43,13 +38,13 @@ class AppContainer(@JvmField val context: Application) {
     @JvmField val prefs = configRepository
     @JvmField val settingsStore = configRepository
 
-    @JvmField val accountRegistrar = AccountRegistrar(userRepository, repository, crypto, d)
-    @JvmField val unlockManager = UnlockManager(userRepository, repository, crypto, d)
+    @JvmField val accountRegistrar = AccountRegistrar(userRepository, repository, crypto, session)
+    @JvmField val unlockManager = UnlockManager(userRepository, repository, crypto, session)
     @JvmField val unlock = unlockManager
     @JvmField val authManager = unlockManager
-    @JvmField val settings = SettingsActionModeCallback(configRepository, userRepository, repository, d)
+    @JvmField val settings = SettingsActionModeCallback(configRepository, userRepository, repository, session)
     @JvmField val settingsCallback = settings
-    @JvmField val biometricBinding = BiometricBinding(userRepository, repository, d)
+    @JvmField val biometricBinding = BiometricBinding(userRepository, repository, session)
 
     @JvmField val passwordRepository = PasswordEntryRepository(database.passwordEntryDao(), vaultRepository)
     @JvmField val passwords = passwordRepository
