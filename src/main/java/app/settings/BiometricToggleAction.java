@@ -38,8 +38,8 @@ public final class BiometricToggleAction implements C2.c_2 {
         Cipher cipher;
         try {
             cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            // Mode 1 is Cipher.ENCRYPT_MODE; the provider chooses the IV.
-            cipher.init(1, vm.container.vaultRepository.getOrCreateBiometricKey());
+            // The provider chooses the IV.
+            cipher.init(Cipher.ENCRYPT_MODE, vm.container.vaultRepository.getOrCreateBiometricKey());
         } catch (Exception e) {
             return Unit.INSTANCE;
         }

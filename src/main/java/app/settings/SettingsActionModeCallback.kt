@@ -11,7 +11,7 @@ import androidx.compose.ui.geometry.Rect
 import app.audit.logAuditAction
 import app.config.AutoLockTimeoutLambda
 import app.config.ConfigRepository
-import kotlin.NoWhenBranchMatchedException as NoMatchingOptionException
+import kotlin.NoWhenBranchMatchedException
 import app.graphics.ColorBlend
 import app.lock.LockedState
 import session.UnlockedState
@@ -80,17 +80,16 @@ class SettingsActionModeCallback {
         @JvmStatic
         fun addMenuItem(i: Int, menu: Menu) {
             // Both the item id and the order come from optionOrdinal(i); ordinals outside 0..3
-            // throw NoMatchingOptionException.
+            // throw NoWhenBranchMatchedException.
             val itemId = optionOrdinal(i)
             val titleRes = when (optionOrdinal(i)) {
                 0 -> android.R.string.copy
                 1 -> android.R.string.paste
                 2 -> android.R.string.cut
                 3 -> android.R.string.selectAll
-                else -> throw NoMatchingOptionException()
+                else -> throw NoWhenBranchMatchedException()
             }
-            // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-            menu.add(0, itemId, optionOrdinal(i), titleRes).setShowAsAction(1)
+            menu.add(0, itemId, optionOrdinal(i), titleRes).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
         }
 
         @JvmStatic
