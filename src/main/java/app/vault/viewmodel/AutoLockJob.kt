@@ -4,10 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 internal class AutoLockJob(
-    private val manager: VaultViewModel,
-    private val timeoutMs: Int
+    private val viewModel: VaultViewModel,
+    private val timeoutSeconds: Int
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(manager: VaultViewModel, timeoutMs: Int, completion: Continuation<*>?) : this(manager, timeoutMs)
+    constructor(viewModel: VaultViewModel, timeoutSeconds: Int, completion: Continuation<*>?) : this(viewModel, timeoutSeconds)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -16,6 +16,6 @@ internal class AutoLockJob(
      */
     suspend fun run() {
         // Passes the value on unchanged; zero or negative values are not rejected here.
-        manager.container.settings.setAutoLockTimeout(timeoutMs)
+        viewModel.container.settings.setAutoLockTimeout(timeoutSeconds)
     }
 }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 internal class SyncConfigSaveJob(
-    private val manager: VaultViewModel,
-    private val configKey: String,
-    private val configValue: String
+    private val viewModel: VaultViewModel,
+    private val address: String,
+    private val pin: String
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(manager: VaultViewModel, configKey: String, configValue: String, completion: Continuation<*>?) : this(manager, configKey, configValue)
+    constructor(viewModel: VaultViewModel, address: String, pin: String, completion: Continuation<*>?) : this(viewModel, address, pin)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -18,10 +18,10 @@ internal class SyncConfigSaveJob(
      * 保存同步配置并更新提示消息。
      */
     suspend fun run() {
-        manager.container.configRepository.repository().execute(
-            ConfigSaveAction(SaveConfigRequest(configKey, configValue))
+        viewModel.container.configRepository.repository().execute(
+            ConfigSaveAction(SaveConfigRequest(address, pin))
         )
         // Set only after execute returns; an exception there skips the toast.
-        manager.mutableToast.value = "同步配置已保存"
+        viewModel.mutableToast.value = "同步配置已保存"
     }
 }
