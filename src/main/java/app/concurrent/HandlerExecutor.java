@@ -19,9 +19,9 @@ public final class HandlerExecutor implements Executor {
      * Both switch branches build the same main-looper Handler, so case 2 and the default behave
      * alike.
      */
-    public HandlerExecutor(int i) {
-        this.kind = i;
-        switch (i) {
+    public HandlerExecutor(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 2:
                 this.handler = new Handler(Looper.getMainLooper());
                 return;

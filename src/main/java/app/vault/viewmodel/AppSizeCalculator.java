@@ -10,9 +10,7 @@ import java.io.File;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.io.FileWalkDirection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,7 +39,6 @@ public final class AppSizeCalculator extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure.
         ResultKt.throwOnFailure(obj);
         Context context = this.viewModel.container.context;
@@ -54,7 +51,6 @@ public final class AppSizeCalculator extends SuspendLambda implements Function2<
             long length = new File(applicationInfo.sourceDir).length();
             File dataDir = context.getDataDir();
             Intrinsics.checkNotNullExpressionValue(dataDir, "getDataDir(...)");
-            FileWalkDirection direction = FileWalkDirection.TOP_DOWN;
             // walks the data directory and keeps only the entries the filter accepts
             A2.g_2 walk = new A2.g_2(dataDir);
             N2.r_2 filter = new N2.r_2(5);

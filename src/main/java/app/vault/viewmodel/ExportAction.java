@@ -38,8 +38,8 @@ public final class ExportAction implements C2.a_2 {
         }
     }
 
-    public ExportAction(c.e_2 launcher, X_2 dialogVisible, int i) {
-        this.type = i;
+    public ExportAction(c.e_2 launcher, X_2 dialogVisible, int type) {
+        this.type = type;
         this.launcher = launcher;
         this.dialogVisible = dialogVisible;
     }

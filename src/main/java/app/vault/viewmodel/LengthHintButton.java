@@ -33,9 +33,9 @@ public final class LengthHintButton implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public LengthHintButton(String text, int i, String str) {
+    public LengthHintButton(String text, int minLength, String input) {
         this.text = text;
-        this.input = str;
-        this.minLength = i;
+        this.input = input;
+        this.minLength = minLength;
     }
 }

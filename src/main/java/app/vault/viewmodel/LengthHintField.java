@@ -28,10 +28,10 @@ public final class LengthHintField implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public LengthHintField(Function0 onClick, String input, int i, String str) {
+    public LengthHintField(Function0 onClick, String input, int minLength, String hint) {
         this.onClick = onClick;
         this.input = input;
-        this.minLength = i;
-        this.hint = str;
+        this.minLength = minLength;
+        this.hint = hint;
     }
 }

@@ -27,11 +27,6 @@ public final class PasswordFieldContent implements Function2 {
         // The helper receives this fixed value from R.d_2.R, not the constructor's changed
         // argument, which is not stored.
         int changed = R.d_2.R(12804535);
-        String title = this.title;
-        String description = this.description;
-        String value = this.value;
-        Function0 onConfirm = this.onConfirm;
-        Function0 onDismiss = this.onDismiss;
         // minLength is passed through unchanged. The helper gets the same threshold the caller
         // set.
         ViewHelper.passwordField(title, description, value, confirmLabel, onValueChange, minLength, onConfirm, onDismiss, composer, changed);

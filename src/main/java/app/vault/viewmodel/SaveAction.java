@@ -1,6 +1,5 @@
 package app.vault.viewmodel;
 
-import R.O0_2;
 import R.X_2;
 
 import androidx.lifecycle.K_2;
@@ -24,8 +23,6 @@ public final class SaveAction implements C2.a_2 {
         VaultViewModel vaultViewModel = this.viewModel;
         // What state holds depends on type: a Boolean flag for 0 and 1, a String address
         // otherwise.
-        O0_2 pinState = this.pinState;
-        X_2 state = this.state;
         switch (this.type) {
             case 0: {
                 state.setValue(Boolean.FALSE);

@@ -15,16 +15,13 @@ public final class SetLongValueAction implements C2.a_2 {
 
     @Override
     public final Object invoke() {
-        final int mode = this.type;
-        switch (mode) {
+        switch (this.type) {
             case 0: {
-                Long valueOf = Long.valueOf(value);
-                state.setValue(valueOf);
+                state.setValue(Long.valueOf(value));
                 return Unit.INSTANCE;
             }
             default: {
-                Long valueOf = Long.valueOf(value);
-                state.setValue(valueOf);
+                state.setValue(Long.valueOf(value));
                 return Unit.INSTANCE;
             }
         }

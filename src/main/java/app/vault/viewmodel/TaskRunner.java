@@ -16,15 +16,13 @@ public final class TaskRunner implements C2.a_2 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int i = this.type;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.type) {
             case 0:
-                VaultViewModel vaultViewModel = (VaultViewModel) obj;
+                VaultViewModel vaultViewModel = (VaultViewModel) this.target;
                 N2.z_2.n(K_2.g(vaultViewModel), null, null, new ManualLockCoroutine(vaultViewModel, null), 3);
                 return unit;
             default:
-                ((Function0) obj).invoke();
+                ((Function0) this.target).invoke();
                 return unit;
         }
     }
