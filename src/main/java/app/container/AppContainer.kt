@@ -24,7 +24,6 @@ class AppContainer(@JvmField val context: Application) {
 
     @JvmField val session = SessionManager()
     @JvmField val sessionManager = session
-    @JvmField val vault = session
 
     /** The UserDao's repository, the crypto service, and the audit log with the import of entries. */
     @JvmField val userRepository = VaultRepository(database.userDao())

@@ -6,8 +6,8 @@ import com.zenralia.digitalvault.domain.model.PasswordEntry
 suspend fun copyPasswordAction(vm: PasswordViewModel, entry: PasswordEntry, fieldLabel: String) {
     val c = vm.container
     // With no account or key, nothing is touched: no last-used time and no audit entry.
-    val account = c.vault.currentAccount() ?: return
-    val key = c.vault.currentPasswordBytes() ?: return
+    val account = c.session.currentAccount() ?: return
+    val key = c.session.currentPasswordBytes() ?: return
     c.passwords.dao.touchLastUsed(entry.id, System.currentTimeMillis())
     // The last-used time is updated for every field, but only the field labelled "密码" is audited.
     if (fieldLabel == "密码") {

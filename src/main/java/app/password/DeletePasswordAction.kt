@@ -12,8 +12,8 @@ suspend fun deletePasswordAction(vm: PasswordViewModel, entry: PasswordEntry) {
         return
     }
     // With no account or key, the function returns with no status message.
-    val account = c.vault.currentAccount() ?: return
-    val key = c.vault.currentPasswordBytes() ?: return
+    val account = c.session.currentAccount() ?: return
+    val key = c.session.currentPasswordBytes() ?: return
     // The entry is deleted before the audit insert, so a failing insert still leaves it deleted.
     c.passwords.deleteById(entry.id)
     c.repository.insertAuditLog(account.id, account.displayName, AuditAction.PASSWORD_DELETED, key, entry.siteName.ifBlank { entry.appName })

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 suspend fun emergencyLockCheck(vm: PasswordViewModel) {
     val c = vm.container
     // With no key, the list is emptied and isLoading is left as it was.
-    val key = c.vault.currentPasswordBytes() ?: run {
+    val key = c.session.currentPasswordBytes() ?: run {
         vm._state.update { it.copy(entries = emptyList()) }
         return
     }
