@@ -4,6 +4,7 @@ import D2.k_2;
 
 import M0.f_2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -66,9 +67,9 @@ public final class DocumentContract extends f_2 {
         Uri data = null;
         switch (this.kind) {
             case 0:
-                // -1 is Activity.RESULT_OK. Any other code yields null, as does a missing intent
+                // Any code other than Activity.RESULT_OK yields null, as does a missing intent
                 // or missing data.
-                if (resultCode != -1) {
+                if (resultCode != Activity.RESULT_OK) {
                     intent = null;
                 }
                 if (intent != null) {
@@ -77,7 +78,7 @@ public final class DocumentContract extends f_2 {
                 return data;
 
             default:
-                if (resultCode != -1) {
+                if (resultCode != Activity.RESULT_OK) {
                     intent = null;
                 }
                 if (intent != null) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UriPickHandler implements C2.c_2 {
     public final int type;
     public final VaultViewModel viewModel;
-    public final X_2 pinState;
+    public final X_2 passphrase;
 
     @Override
     public final Object invoke(Object obj) {
@@ -24,11 +24,11 @@ public final class UriPickHandler implements C2.c_2 {
         switch (this.type) {
             case 0:
                 VaultViewModel vaultViewModel = this.viewModel;
-                X_2 mutableState = this.pinState;
+                X_2 mutableState = this.passphrase;
                 Uri uri = (Uri) obj;
                 // A null Uri starts nothing and returns Unit.
                 if (uri != null) {
-                    // The pin is read from state when the result arrives, not when the handler is
+                    // The passphrase is read from state when the result arrives, not when the handler is
                     // built, and copied into a fresh char array for the coroutine.
                     char[] charArray = ((String) mutableState.getValue()).toCharArray();
                     Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
@@ -42,7 +42,7 @@ public final class UriPickHandler implements C2.c_2 {
                 return unit;
             default:
                 VaultViewModel vaultViewModel2 = this.viewModel;
-                X_2 mutableState2 = this.pinState;
+                X_2 mutableState2 = this.passphrase;
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     char[] charArray2 = ((String) mutableState2.getValue()).toCharArray();
@@ -56,9 +56,9 @@ public final class UriPickHandler implements C2.c_2 {
         }
     }
 
-    public UriPickHandler(VaultViewModel vaultViewModel, X_2 mutableState, int type) {
+    public UriPickHandler(VaultViewModel vaultViewModel, X_2 passphrase, int type) {
         this.type = type;
         this.viewModel = vaultViewModel;
-        this.pinState = mutableState;
+        this.passphrase = passphrase;
     }
 }
