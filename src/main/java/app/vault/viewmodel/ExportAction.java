@@ -20,20 +20,18 @@ public final class ExportAction implements C2.a_2 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        c.e_2 documentLauncher = this.launcher;
-        X_2 mutableState = this.dialogVisible;
         switch (this.type) {
             case 0:
-                mutableState.setValue(Boolean.FALSE);
+                dialogVisible.setValue(Boolean.FALSE);
                 // Name is the fixed prefix, today's date as eight digits (yyyyMMdd), and
                 // ".vaultbak".
                 String str = "数字保险箱备份_" + new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(new Date()) + ".vaultbak";
-                documentLauncher.e0(str);
+                launcher.e0(str);
                 return unit;
             default:
-                mutableState.setValue(Boolean.FALSE);
+                dialogVisible.setValue(Boolean.FALSE);
                 String[] mimeTypes = new String[]{"*/*"};
-                documentLauncher.e0(mimeTypes);
+                launcher.e0(mimeTypes);
                 return unit;
         }
     }
