@@ -25,8 +25,8 @@ public final class LengthHintButton implements Function3 {
         if ((intValue & 17) != 16 || !composer.x()) {
             // Primary colour once the input reaches minLength, error colour below it. With
             // minLength 6, "abcde" is shown in error colour and "abcdef" in primary.
-            long j = input.length() >= minLength ? Palette.Primary : Palette.Error;
-            D1_2.b(text, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            long color = input.length() >= minLength ? Palette.Primary : Palette.Error;
+            D1_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
             composer.L();
         }

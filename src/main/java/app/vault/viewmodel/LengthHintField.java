@@ -19,9 +19,9 @@ public final class LengthHintField implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             // Uses the same comparison as LengthHintButton, so the button is enabled exactly when
             // its text is shown in primary colour.
-            boolean z = input.length() >= minLength;
+            boolean enabled = input.length() >= minLength;
             Z.a_2 buttonContent = Z.f_2.c(-1757130483, new LengthHintButton(hint, minLength, input), composer);
-            G0_2.e((C2.a_2) onClick, null, z, null, null, null, buttonContent, composer, 805306368, 506);
+            G0_2.e((C2.a_2) onClick, null, enabled, null, null, null, buttonContent, composer, 805306368, 506);
         } else {
             composer.L();
         }
