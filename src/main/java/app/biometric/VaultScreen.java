@@ -44,7 +44,6 @@ import app.container.AppContainer;
 import app.dialog.BiometricDialog;
 
 import app.family.FamilyComposables;
-import app.family.FamilyScreenKt;
 import app.family.FamilyUiState;
 import app.family.FamilyViewModel;
 import app.family.MemberActionLambda;
@@ -767,7 +766,6 @@ public final class VaultScreen implements C2.e_2 {
                                 null, composer, 3456, 0, 131058);
                         composer.p(true);
                         composer.Q(828524754);
-                        List labels = FamilyScreenKt.idleTimeoutLabels;
                         // Toggle and delete controls are emitted only in an owner session. Members
                         // see the card without actions.
                         if (((FamilyUiState) uiState.getValue()).isOwnerSession) {

@@ -12,8 +12,6 @@ import com.zenralia.digitalvault.data.database.entity.FamilyMemberEntity;
 import com.zenralia.digitalvault.domain.model.Note;
 import com.zenralia.digitalvault.domain.model.PasswordEntry;
 
-import java.util.List;
-
 import app.notes.ui.NoteDeleteJob;
 import app.notes.ui.NotesViewModel;
 
@@ -51,7 +49,6 @@ public final class FamilyActionHandler implements C2.Function0 {
         Object holder = this.holder;
         switch (this.kind) {
             case 0:
-                List<String> list = FamilyScreenKt.relationTitles;
                 // Picking a relation stores its title and clears the custom nickname, so at most
                 // one of the two is non-empty.
                 mutableState.setValue((String) holder);
@@ -63,7 +60,6 @@ public final class FamilyActionHandler implements C2.Function0 {
                 // Removal is launched on the view model's scope, and the dialog state is cleared
                 // at once without waiting for it to finish.
                 z_2.n(ViewModelKt.getViewModelScope(familyViewModel), null, null, new RemoveMemberContinuation(familyViewModel, familyMemberEntity, null), 3);
-                List<String> list2 = FamilyScreenKt.relationTitles;
                 mutableState.setValue(null);
                 return unit;
             case 2:

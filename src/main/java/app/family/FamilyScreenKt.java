@@ -34,9 +34,7 @@ public abstract class FamilyScreenKt {
     /**
      * Six fixed relation labels, kept in list order.
      */
-    public static final List RELATION_OPTIONS = q2.m_2.B(new String[]{"爸爸", "妈妈", "哥哥", "姐姐", "爷爷", "奶奶"});
-    public static final List relationTitles = RELATION_OPTIONS;
-    public static final List idleTimeoutLabels = RELATION_OPTIONS;
+    public static final List relationTitles = q2.m_2.B(new String[]{"爸爸", "妈妈", "哥哥", "姐姐", "爷爷", "奶奶"});
 
     /**
      * Draws the main content, then the add dialog while showAddDialog is true, the delete dialog

@@ -2,8 +2,6 @@ package app.family;
 
 import R.X_2;
 
-import java.util.List;
-
 /**
  * Text-change callback. It always stores the new string in valueState, then sets flagState by
  * kind: 0 sets it to "", 1 to false, and any other kind to true.
@@ -28,7 +26,6 @@ public final class InputChangeHandler implements C2.c_2 {
         String it = (String) value;
         switch (i) {
             case 0:
-                List<String> list = FamilyScreenKt.relationTitles;
                 // Typing a nickname clears the chosen relation, the reverse of picking a chip, so
                 // only one title source stays set.
                 mutableState2.setValue(it);

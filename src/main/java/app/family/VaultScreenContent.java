@@ -106,7 +106,6 @@ public final class VaultScreenContent implements C2.e_2 {
                     // This Q call pairs with the composer.p(false) after the loop. Both must
                     // remain outside the loop.
                     composer.Q(-1885313893);
-                    List relationTitles = FamilyScreenKt.relationTitles;
                     O0_2 state = (X_2) p;
                     // Logs are drawn in list order, and index is the zero-based position used
                     // below to pick the matching description.
