@@ -8,7 +8,7 @@ internal val FamilyViewModel.FamilyState: MutableStateFlow<FamilyUiState>
     get() = state as MutableStateFlow<FamilyUiState>
 
 /** Loads members and access log in the caller's coroutine, so a message set afterwards follows the new list. */
-internal suspend fun FamilyViewModel.reload() = loadAuditLog()
+internal suspend fun FamilyViewModel.reload() = loadMembersAndLog()
 
 /** Kotlin's copy for the Java state class; each argument left out keeps the current value. */
 internal fun FamilyUiState.copy(

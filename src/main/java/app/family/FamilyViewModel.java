@@ -49,6 +49,6 @@ public final class FamilyViewModel extends P_2 {
     }
 
     public final void loadFamily() {
-        N2.z_2.n(ViewModelKt.getViewModelScope(this), null, null, new LoadAuditLogContinuation(this, null), 3);
+        N2.z_2.n(ViewModelKt.getViewModelScope(this), null, null, new LoadFamilyContinuation(this, null), 3);
     }
 }

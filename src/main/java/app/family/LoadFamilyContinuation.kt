@@ -5,16 +5,15 @@ import com.zenralia.digitalvault.domain.model.UserType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-internal suspend fun FamilyViewModel.loadAuditLog() {
+internal suspend fun FamilyViewModel.loadMembersAndLog() {
     val key = container.session.key()
     val account = container.session.account()
     if (key == null || account == null) return
     val members = container.memberRepository.memberDao.observeAll().first()
-    val patientFilter = actionNames
     // Filters the latest 100 entries and then keeps at most 20, so fewer appear when matching
     // actions are sparse.
     val logs = container.repository.auditLogDao.observeRecent(100).first()
-        .filter { it.actionCode in patientFilter }
+        .filter { it.actionCode in actionNames }
         .take(20)
     val lines = logs.map { entry ->
         val actorName = try {

@@ -1,15 +1,13 @@
 package app.family;
 
-import N2.x_2;
-
 /**
  * Coroutine body that reloads the family through loadFamily. It has no suspension point, so one q
  * call runs it to the end.
  */
-public final class FamilyCleanupCoroutine extends v2.i_2 implements C2.e_2 {
+public final class ReloadFamilyCoroutine extends v2.i_2 implements C2.e_2 {
     public final FamilyViewModel viewModel;
 
-    public FamilyCleanupCoroutine(FamilyViewModel familyViewModel, t2.d_2 continuation) {
+    public ReloadFamilyCoroutine(FamilyViewModel familyViewModel, t2.d_2 continuation) {
         super(2, continuation);
         this.viewModel = familyViewModel;
     }
@@ -18,7 +16,7 @@ public final class FamilyCleanupCoroutine extends v2.i_2 implements C2.e_2 {
     public final Object i(Object scope, Object completion) {
         // Each invocation builds a fresh copy through n and runs that copy, so this instance is
         // never resumed itself.
-        FamilyCleanupCoroutine coroutine = (FamilyCleanupCoroutine) n((x_2) scope, (t2.d_2) completion);
+        ReloadFamilyCoroutine coroutine = (ReloadFamilyCoroutine) n(scope, (t2.d_2) completion);
         p2.m_2 unit = p2.m_2.a;
         coroutine.q(unit);
         return unit;
@@ -26,12 +24,11 @@ public final class FamilyCleanupCoroutine extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final t2.d_2 n(Object value, t2.d_2 continuation) {
-        return new FamilyCleanupCoroutine(this.viewModel, continuation);
+        return new ReloadFamilyCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object q(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o2.m_2.x(result);
         this.viewModel.loadFamily();
         return p2.m_2.a;
