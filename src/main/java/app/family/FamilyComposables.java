@@ -6,27 +6,19 @@ package app.family;
  */
 public abstract class FamilyComposables {
     public static final Z.a_2 cancelButtonContent;
-    public static final Z.a_2 deleteAllContent;
+    public static final Z.a_2 deleteDialogTitle;
     public static final Z.a_2 deleteButtonContent;
-    public static final Z.a_2 deleteDialogContent;
     public static final Z.a_2 deleteIconContent;
     public static final Z.a_2 emptyStateContent;
 
     static {
-        FamilyEmptyContent familyEmptyContent = FamilyEmptyContent.EMPTY_MEMBERS;
-        // EMPTY_MEMBERS, DELETE_MEMBER and DELETE_ALL_MEMBERS have to be initialized before this
+        // EMPTY_MEMBERS, DELETE_ICON and DELETE_DIALOG_TITLE have to be initialized before this
         // block reads them. Referencing the class runs its static block first.
-        emptyStateContent = new Z.a_2(1459042796, familyEmptyContent, false);
-        FamilyEmptyContent familyEmptyContent2 = FamilyEmptyContent.DELETE_MEMBER;
-        deleteDialogContent = new Z.a_2(1659026288, familyEmptyContent2, false);
-        // The member card's trash icon is the same 删除 icon.
-        deleteIconContent = deleteDialogContent;
-        FamilyDialogButton familyDialogButton = FamilyDialogButton.DELETE_BUTTON;
-        deleteButtonContent = new Z.a_2(1469902463, familyDialogButton, false);
-        FamilyDialogButton familyDialogButton2 = FamilyDialogButton.CANCEL_BUTTON;
-        cancelButtonContent = new Z.a_2(653855233, familyDialogButton2, false);
-        FamilyEmptyContent familyEmptyContent3 = FamilyEmptyContent.DELETE_ALL_MEMBERS;
-        deleteAllContent = new Z.a_2(197827398, familyEmptyContent3, false);
+        emptyStateContent = new Z.a_2(1459042796, FamilyEmptyContent.EMPTY_MEMBERS, false);
+        deleteIconContent = new Z.a_2(1659026288, FamilyEmptyContent.DELETE_ICON, false);
+        deleteButtonContent = new Z.a_2(1469902463, FamilyDialogButton.DELETE_BUTTON, false);
+        cancelButtonContent = new Z.a_2(653855233, FamilyDialogButton.CANCEL_BUTTON, false);
+        deleteDialogTitle = new Z.a_2(197827398, FamilyEmptyContent.DELETE_DIALOG_TITLE, false);
     }
 
     /** Starts a layout node with its measure policy and modifier; the caller closes it with p(true). */

@@ -14,8 +14,7 @@ public final class FamilyDialogButton implements C2.f_2 {
     public final int kind;
 
     static {
-        FamilyDialogButton familyDialogButton = new FamilyDialogButton(0);
-        DELETE_BUTTON = familyDialogButton;
+        DELETE_BUTTON = new FamilyDialogButton(0);
         CANCEL_BUTTON = new FamilyDialogButton(1);
     }
 

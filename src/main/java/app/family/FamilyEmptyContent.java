@@ -16,16 +16,15 @@ import theme.AppColors;
  * 删除成员 title.
  */
 public final class FamilyEmptyContent implements C2.e_2 {
-    public static final FamilyEmptyContent DELETE_ALL_MEMBERS;
-    public static final FamilyEmptyContent DELETE_MEMBER;
+    public static final FamilyEmptyContent DELETE_DIALOG_TITLE;
+    public static final FamilyEmptyContent DELETE_ICON;
     public static final FamilyEmptyContent EMPTY_MEMBERS;
     public final int kind;
 
     static {
-        FamilyEmptyContent familyEmptyContent = new FamilyEmptyContent(0);
-        EMPTY_MEMBERS = familyEmptyContent;
-        DELETE_MEMBER = new FamilyEmptyContent(1);
-        DELETE_ALL_MEMBERS = new FamilyEmptyContent(2);
+        EMPTY_MEMBERS = new FamilyEmptyContent(0);
+        DELETE_ICON = new FamilyEmptyContent(1);
+        DELETE_DIALOG_TITLE = new FamilyEmptyContent(2);
     }
 
     /**

@@ -129,7 +129,7 @@ public abstract class FamilyScreenKt {
                 $composer.p(false);
                 G0_2.a(onDismiss, Z.f_2.c(1829921858, new ScreenContent(viewModel, member, selectedMember, 1), $composer),
                         null, Z.f_2.c(1013874628, new DetailLambda(selectedMember, 2), $composer),
-                        FamilyScreenSingletons.deleteDialogTitle,
+                        FamilyComposables.deleteDialogTitle,
                         Z.f_2.c(-210196217, new MemberActionLambda(member, 1), $composer), null, containerColor, 0L, 0L,
                         0L, 0.0F, null, $composer, 102435894, 16020);
             }
