@@ -32,7 +32,7 @@ import theme.AppColors;
  * instance with the same five fields inside ComposeUtils.surfaceContent.
  */
 public final class AddFamilyMemberScreen implements C2.e_2 {
-    public final C2.f_2 dialogButtons;
+    public final C2.f_2 onConfirm;
     public final X_2 confirmPinState;
     public final X_2 nicknameState;
     public final X_2 pinState;
@@ -41,7 +41,7 @@ public final class AddFamilyMemberScreen implements C2.e_2 {
 
     public AddFamilyMemberScreen(C2.f_2 callback, X_2 mutableState, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4, int i) {
         this.kind = i;
-        this.dialogButtons = callback;
+        this.onConfirm = callback;
         this.selectedName = mutableState;
         this.nicknameState = mutableState2;
         this.pinState = mutableState3;
@@ -183,7 +183,7 @@ public final class AddFamilyMemberScreen implements C2.e_2 {
                     ComposeUtils.passwordTextField(confirmPin, onConfirmPinChange, "确认 PIN", null, null, true, null, false, false, composer, 197040, 472);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 16));
                     composer.Q(-2074178732);
-                    C2.f_2 callback = this.dialogButtons;
+                    C2.f_2 callback = this.onConfirm;
                     // The submit action is rebuilt only when the callback changes. The four state
                     // objects are not part of the check.
                     boolean callbackChanged = composer.f(callback);
@@ -208,7 +208,7 @@ public final class AddFamilyMemberScreen implements C2.e_2 {
                 } else {
                     // A new kind 0 body is built on every pass that is not skipped, and its key
                     // 1515660723 stays fixed.
-                    ComposeUtils.surfaceContent(androidx.compose.foundation.layout.c_2.a, Z.f_2.c(1515660723, new AddFamilyMemberScreen(this.dialogButtons, this.selectedName, this.nicknameState, this.pinState, this.confirmPinState, 0), composer2), composer2, 54);
+                    ComposeUtils.surfaceContent(androidx.compose.foundation.layout.c_2.a, Z.f_2.c(1515660723, new AddFamilyMemberScreen(this.onConfirm, this.selectedName, this.nicknameState, this.pinState, this.confirmPinState, 0), composer2), composer2, 54);
                 }
                 return p2.m_2.a;
         }

@@ -190,11 +190,11 @@ public abstract class FamilyScreenKt {
     /**
      * Shows the add form with four text states: nickname, PIN, PIN confirmation and relation.
      */
-    public static final void AddMemberDialog(C2.f_2 content, C2.a_2 onDismiss, R.p_2 $composer, int $changed) {
+    public static final void AddMemberDialog(C2.f_2 onConfirm, C2.a_2 onDismiss, R.p_2 $composer, int $changed) {
         $composer.S(1135465674);
-        // Caller passes 48: unchanged content gives 2|48 = 0x32, masked 0x12 = 18, so it may skip;
-        // changed content gives 4|48 = 0x34, masked 0x10, so it runs.
-        if (((($composer.h(content) ? 4 : 2) | $changed) & 0x13) == 18 && $composer.x()) {
+        // Caller passes 48: unchanged onConfirm gives 2|48 = 0x32, masked 0x12 = 18, so it may skip;
+        // changed onConfirm gives 4|48 = 0x34, masked 0x10, so it runs.
+        if (((($composer.h(onConfirm) ? 4 : 2) | $changed) & 0x13) == 18 && $composer.x()) {
             $composer.L();
         } else {
             $composer.Q(2028757176);
@@ -212,27 +212,27 @@ public abstract class FamilyScreenKt {
                 remembered2 = R.d_2.H("", policy);
                 $composer.a0(remembered2);
             }
-            X_2 pin = (X_2) remembered2;
+            X_2 relation = (X_2) remembered2;
             Object remembered3 = b.b_2.x($composer, false, 2028760472);
             if (remembered3 == empty) {
                 remembered3 = R.d_2.H("", policy);
                 $composer.a0(remembered3);
             }
-            X_2 confirm = (X_2) remembered3;
+            X_2 pin = (X_2) remembered3;
             Object remembered4 = b.b_2.x($composer, false, 2028762200);
             if (remembered4 == empty) {
                 remembered4 = R.d_2.H("", policy);
                 $composer.a0(remembered4);
             }
-            X_2 relation = (X_2) remembered4;
+            X_2 confirmPin = (X_2) remembered4;
             $composer.p(false);
             N1.a_2.g(onDismiss, null,
-                    Z.f_2.c(-2087969773, new AddFamilyMemberScreen(content, pin, nickname, confirm, relation, 1), $composer),
+                    Z.f_2.c(-2087969773, new AddFamilyMemberScreen(onConfirm, relation, nickname, pin, confirmPin, 1), $composer),
                     $composer, 390, 2);
         }
         m0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda($changed, 1, content, onDismiss);
+            endRestartGroup.d = new ContentLambda($changed, 1, onConfirm, onDismiss);
         }
     }
 }
