@@ -37,22 +37,19 @@ import kotlin.Unit;
 public final class NoteEditContent implements C2.Function2 {
     // 0 renders the editor body, any other value wraps it in a card
     public final int kind;
-    /**
-     * This is the callback handed to SaveNoteAction, not a state holder.
-     */
-    public final C2.Function4 state;
+    public final C2.Function4 onSave;
     public final Note note;
-    public final C2.Function0 onSave;
+    public final C2.Function0 onDelete;
     public final MutableState title;
     public final MutableState content;
     public final MutableState permission;
     public final MutableState errorMessage;
 
-    public NoteEditContent(C2.Function4 state, final Note note, final C2.Function0 onSave, final MutableState title, final MutableState content, final MutableState permission, final MutableState errorMessage, int kind) {
+    public NoteEditContent(C2.Function4 onSave, final Note note, final C2.Function0 onDelete, final MutableState title, final MutableState content, final MutableState permission, final MutableState errorMessage, int kind) {
         this.kind = kind;
-        this.state = state;
-        this.note = note;
         this.onSave = onSave;
+        this.note = note;
+        this.onDelete = onDelete;
         this.title = title;
         this.content = content;
         this.permission = permission;
@@ -121,7 +118,7 @@ public final class NoteEditContent implements C2.Function2 {
                     // keeps Q and p calls paired.
                     composer.Q(-550599450);
                     if (currentNote != null) {
-                        G0_2.c(onSave, null, false, null, NotesComposables.iconContent, composer, 196608, 30);
+                        G0_2.c(onDelete, null, false, null, NotesComposables.deleteIconContent, composer, 196608, 30);
                     }
                     composer.p(false);
                     // This p(true) closes the row. The outer column stays open until the last
@@ -220,7 +217,7 @@ public final class NoteEditContent implements C2.Function2 {
                     composer.p(false);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillMaxSize, 16));
                     composer.Q(-1582233348);
-                    C2.Function4 saveCallback = this.state;
+                    C2.Function4 saveCallback = this.onSave;
                     // A single | makes both f calls run every time. The action is rebuilt when
                     // either the callback or the note changes.
                     boolean saveChanged = composer.f(saveCallback) | composer.f(currentNote);
@@ -244,7 +241,7 @@ public final class NoteEditContent implements C2.Function2 {
                 } else {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // A new kind-0 instance is created on every pass through this branch.
-                    ComposeUtils.surfaceContent(fillMaxWidth, Z.f_2.c(-1599403962, new NoteEditContent(state, note, onSave, title, content, permission, errorMessage, 0), composer), composer, 54);
+                    ComposeUtils.surfaceContent(fillMaxWidth, Z.f_2.c(-1599403962, new NoteEditContent(onSave, note, onDelete, title, content, permission, errorMessage, 0), composer), composer, 54);
                 }
                 return Unit.INSTANCE;
             }

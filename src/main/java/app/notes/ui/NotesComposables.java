@@ -34,7 +34,7 @@ import theme.AppColors;
  */
 public abstract class NotesComposables {
     /** The editor's delete icon and the confirmation's 删除 button reuse the family blocks. */
-    public static final Z.a_2 iconContent = new Z.a_2(-1310447012, FamilyEmptyContent.DELETE_ICON, false);
+    public static final Z.a_2 deleteIconContent = new Z.a_2(-1310447012, FamilyEmptyContent.DELETE_ICON, false);
     public static final Z.a_2 confirmButtonContent = new Z.a_2(1577041915, FamilyDialogButton.DELETE_BUTTON, false);
     /** Room below the last row, so the add button does not cover it. */
     public static final Z.a_2 listFooter = new Z.a_2(-1958367071, (Function3) (scope, composer, changed) -> {
