@@ -46,7 +46,7 @@ public final class NotesListContent implements C2.Function1 {
                 List list = this.notes;
                 int size = list.size();
                 b0_2 keyLambda = new b0_2(itemKey, 29, list);
-                ListIndexLambda contentType = new ListIndexLambda(0, list);
+                ContentTypeLambda contentType = new ContentTypeLambda(0, list);
                 NoteItemContent itemContent = new NoteItemContent(list, this.state, (MutableState) this.callback);
                 Z.a_2 itemLambda = new Z.a_2(-632812321, itemContent, true);
                 B.f_2 interval = new B.f_2(keyLambda, contentType, itemLambda);
@@ -63,7 +63,7 @@ public final class NotesListContent implements C2.Function1 {
                 List list = this.notes;
                 int size = list.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(itemKey, 0, list);
-                ListIndexLambda contentType = new ListIndexLambda(1, list);
+                ContentTypeLambda contentType = new ContentTypeLambda(1, list);
                 NoteItemContent itemContent = new NoteItemContent(list, (PasswordViewModel) this.callback, this.state);
                 Z.a_2 itemLambda = new Z.a_2(-632812321, itemContent, true);
                 B.f_2 interval = new B.f_2(keyLambda, contentType, itemLambda);

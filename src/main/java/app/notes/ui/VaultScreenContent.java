@@ -107,7 +107,7 @@ public final class VaultScreenContent implements C2.e_2 {
     }
 
     /**
-     * Fixes screenId to 2. renderFilterChips reads actionState as a List of Number option values
+     * Fixes screenId to 2. renderDurationOptions reads actionState as a List of Number option values
      * and sessionState as the VaultViewModel.
      */
     public VaultScreenContent(List list, VaultViewModel vaultViewModel, X_2 mutableState, X_2 mutableState2) {
@@ -122,7 +122,7 @@ public final class VaultScreenContent implements C2.e_2 {
      * Emits one row per number in actionState, each with a selector and a label, inside one
      * column. An empty list leaves the column with no rows.
      */
-    private final Object renderFilterChips(Object obj, Object obj2) {
+    private final Object renderDurationOptions(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         // When the low two bits of obj2 equal 2 and composer.x() returns true, composer.L() runs
         // and nothing below is emitted. Every branch of i() opens with the same test.
@@ -231,7 +231,7 @@ public final class VaultScreenContent implements C2.e_2 {
         Q_2 emptyMarker = R.l_2.a;
         Object action = this.actionState;
         X_2 vault = this.vaultState;
-        // Screen 0 is the notes list, 1 the inactivity row, 2 the option chips, and anything else
+        // Screen 0 is the notes list, 1 the inactivity row, 2 the duration options, and anything else
         // the password list.
         switch (this.screenId) {
             case 0:
@@ -662,7 +662,7 @@ public final class VaultScreenContent implements C2.e_2 {
                     return unit;
                 }
             case 2:
-                return renderFilterChips(obj, obj2);
+                return renderDurationOptions(obj, obj2);
             default:
                 {
                     R.p_2 composer = (R.p_2) obj;

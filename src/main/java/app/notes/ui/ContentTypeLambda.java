@@ -2,11 +2,15 @@ package app.notes.ui;
 
 import java.util.List;
 
-public final class ListIndexLambda extends D2.Lambda implements C2.Function1 {
+/**
+ * A lazy list's content type for an item index: it reads the item, so an index outside the list throws, and
+ * gives null.
+ */
+public final class ContentTypeLambda extends D2.Lambda implements C2.Function1 {
     public final int kind;
     public final List list;
 
-    public ListIndexLambda(int kind, List list) {
+    public ContentTypeLambda(int kind, List list) {
         super(1);
         this.kind = kind;
         this.list = list;
