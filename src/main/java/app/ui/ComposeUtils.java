@@ -61,7 +61,6 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.P_2;
 import androidx.lifecycle.U_2;
 
 import b.n_2;

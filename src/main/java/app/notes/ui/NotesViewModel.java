@@ -7,14 +7,14 @@ import Q2.F_2;
 import Q2.Q_2;
 
 import androidx.lifecycle.K_2;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 
 import q2.t_2;
 
 import D2.Intrinsics;
 import app.container.AppContainer;
 
-public final class NotesViewModel extends P_2 {
+public final class NotesViewModel extends ViewModel {
     public final AppContainer container;
     public final Q_2<NoteUiState> mutableState;
     public final A_2 uiState;
