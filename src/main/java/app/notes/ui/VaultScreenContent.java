@@ -497,10 +497,10 @@ public final class VaultScreenContent implements C2.e_2 {
                         composer.Q(400171395);
                         Object onAdd = composer.G();
                         // Built only when composer.G() returned emptyMarker, with no change check.
-                        // ResetQueryAction therefore keeps the selectedHolder and sessionHolder from
+                        // NewNoteAction therefore keeps the selectedHolder and sessionHolder from
                         // the pass that first built it.
                         if (onAdd == emptyMarker) {
-                            onAdd = new ResetQueryAction(selectedHolder, sessionHolder, 0);
+                            onAdd = new NewNoteAction(selectedHolder, sessionHolder, 0);
                             composer.a0(onAdd);
                         }
                         C2.a_2 addAction = (C2.a_2) onAdd;

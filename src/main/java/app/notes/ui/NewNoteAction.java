@@ -7,12 +7,12 @@ import kotlin.Unit;
 /**
  * Resets two state holders, and the value types they take depend on kind.
  */
-public final class ResetQueryAction implements C2.Function0 {
+public final class NewNoteAction implements C2.Function0 {
     public final int kind;
     public final MutableState query;
     public final MutableState loading;
 
-    public ResetQueryAction(MutableState query, MutableState loading, int kind) {
+    public NewNoteAction(MutableState query, MutableState loading, int kind) {
         this.kind = kind;
         this.query = query;
         this.loading = loading;
