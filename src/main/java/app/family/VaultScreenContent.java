@@ -65,10 +65,10 @@ public final class VaultScreenContent implements C2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        k0.p_2 amberBrush = N_2.a;
+        k0.p_2 rectangleShape = N_2.a;
         Q_2 emptyValue = R.l_2.a;
-        U_2 scheme = U_2.a;
-        d0.l_2 startY = d0.l_2.a;
+        U_2 rowScope = U_2.a;
+        d0.l_2 modifier = d0.l_2.a;
         p2.m_2 unit = p2.m_2.a;
         Object p = this.primary;
         Object second = this.secondary;
@@ -78,7 +78,7 @@ public final class VaultScreenContent implements C2.e_2 {
             case 0: {
                 R.p_2 composer = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    d0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(startY, 14);
+                    d0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifier, 14);
                     t_2 columnPolicy = r_2.a(A.i_2.c, d0.b_2.p, composer, 0);
                     int columnKey = composer.P;
                     h0_2 columnLocals = composer.m();
@@ -164,7 +164,7 @@ public final class VaultScreenContent implements C2.e_2 {
                             description = "";
                         }
 
-                        D1_2.b(description, u_2.z(scheme, startY), 0L, M0.f_2.B(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+                        D1_2.b(description, u_2.z(rowScope, modifier), 0L, M0.f_2.B(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
                         composer.p(true);
                         index = nextIndex;
                     }
@@ -194,7 +194,7 @@ public final class VaultScreenContent implements C2.e_2 {
             case 2: {
                 R.p_2 composer = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    d0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(startY, 14);
+                    d0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifier, 14);
                     t_2 columnPolicy = r_2.a(A.i_2.c, d0.b_2.p, composer, 0);
                     int columnKey = composer.P;
                     h0_2 columnLocals = composer.m();
@@ -223,7 +223,7 @@ public final class VaultScreenContent implements C2.e_2 {
                     T_2 rowPolicy = A.Q_2.a(A.i_2.a, centerVertically, composer, 48);
                     int rowKey = composer.P;
                     h0_2 rowLocals = composer.m();
-                    d0.o_2 rowMaterialized = d0.a_2.c(composer, startY);
+                    d0.o_2 rowMaterialized = d0.a_2.c(composer, modifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -247,19 +247,19 @@ public final class VaultScreenContent implements C2.e_2 {
                         shownTitle = "无标题";
                     }
 
-                    D1_2.b(shownTitle, u_2.z(scheme, startY), 0L, M0.f_2.B(15), P0.k_2.i, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120788);
+                    D1_2.b(shownTitle, u_2.z(rowScope, modifier), 0L, M0.f_2.B(15), P0.k_2.i, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120788);
                     // badgeSize is used three times: as the corner size of the badge's clip shape,
                     // as the badge padding, and as the spacer before the date. Changing it changes
                     // all three.
                     float badgeSize = 8;
-                    D1_2.b(note.getPermissionText(), androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(N1.a_2.D(startY, F.e_2.a(badgeSize)), N_2.c(871745131), amberBrush), badgeSize, 3), AppColors.accent, M0.f_2.B(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
+                    D1_2.b(note.getPermissionText(), androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(N1.a_2.D(modifier, F.e_2.a(badgeSize)), N_2.c(871745131), rectangleShape), badgeSize, 3), AppColors.accent, M0.f_2.B(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
                     composer.p(true);
                     composer.Q(1632508832);
                     // The content block and its 6-unit spacer are drawn only when c0 is false for
                     // the content. The Q/p(false) pair around it must enclose exactly this
                     // conditional part.
                     if (!L2.c_2.c0(note.getContent())) {
-                        A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(startY, 6));
+                        A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                         String content = note.getContent();
                         long contentSize = M0.f_2.B(13);
                         long contentColor = AppColors.textMuted;
@@ -267,7 +267,7 @@ public final class VaultScreenContent implements C2.e_2 {
                     }
 
                     composer.p(false);
-                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(startY, badgeSize));
+                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, badgeSize));
                     // updatedAt is taken as milliseconds since the epoch, as with the audit log
                     // timestamp.
                     Date updated = new Date(note.getUpdatedAt());
@@ -291,7 +291,7 @@ public final class VaultScreenContent implements C2.e_2 {
                     t_2 columnPolicy = r_2.a(A.i_2.c, d0.b_2.p, composer, 0);
                     int columnKey = composer.P;
                     h0_2 columnLocals = composer.m();
-                    d0.o_2 columnMaterialized = d0.a_2.c(composer, startY);
+                    d0.o_2 columnMaterialized = d0.a_2.c(composer, modifier);
                     B0.j_2.a.getClass();
                     B0.n_2 nodeFactory = B0.i_2.b;
                     composer.U();
@@ -314,7 +314,7 @@ public final class VaultScreenContent implements C2.e_2 {
                     // gap sets both the spacer below the hint text and the corner size of each
                     // option row's clip shape.
                     float gap = 10;
-                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(startY, gap));
+                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
                     D1_2.b("保护阈值", null, 0L, M0.f_2.B(13), P0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     composer.Q(-2107259987);
                     // One selectable row per threshold option (value, label)
@@ -386,7 +386,7 @@ public final class VaultScreenContent implements C2.e_2 {
                     }
 
                     composer.p(false);
-                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(startY, 6));
+                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                     long noteSize = M0.f_2.B(11);
                     D1_2.b("紧急处置动作：仅提醒 / 锁定为只读（在下方选择，随阈值一起保存）", null, AppColors.textMuted, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.p(true);
@@ -401,7 +401,7 @@ public final class VaultScreenContent implements C2.e_2 {
             case 4: {
                 R.p_2 composer = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    d0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.h(startY, 0.0F, 8, 1);
+                    d0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 8, 1);
                     t_2 columnPolicy = r_2.a(A.i_2.c, d0.b_2.p, composer, 0);
                     int columnKey = composer.P;
                     h0_2 columnLocals = composer.m();
@@ -465,7 +465,7 @@ public final class VaultScreenContent implements C2.e_2 {
                     C2.a_2 onExport = (C2.a_2) exportAction;
                     composer.p(false);
                     app.ui.helpers.ViewHelper.errorTextContent(backupIcon, "导出加密备份", "密码+备忘录全密文导出到本地文件", "", onExport, composer, 28080);
-                    A.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 20, 0.0F, 2), 1), N_2.c(452314731), amberBrush), composer, 6);
+                    A.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 20, 0.0F, 2), 1), N_2.c(452314731), rectangleShape), composer, 6);
                     // The restore icon is built once and cached
                     q0.e_2 restoreIcon = F2.a_2.l;
                     if (restoreIcon == null) {
@@ -527,7 +527,7 @@ public final class VaultScreenContent implements C2.e_2 {
             default: {
                 R.p_2 composer = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    d0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(startY, 14);
+                    d0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 14);
                     d0.f_2 centerVertically = d0.b_2.o;
                     T_2 rowPolicy = A.Q_2.a(A.i_2.a, centerVertically, composer, 48);
                     int rowKey = composer.P;
@@ -553,7 +553,7 @@ public final class VaultScreenContent implements C2.e_2 {
 
                     B0.h_2 modifierSetter = B0.i_2.c;
                     R.d_2.O(modifierSetter, composer, rowMaterialized);
-                    d0.o_2 avatarClip = N1.a_2.D(androidx.compose.foundation.layout.c_2.g(startY, 44), F.e_2.a);
+                    d0.o_2 avatarClip = N1.a_2.D(androidx.compose.foundation.layout.c_2.g(modifier, 44), F.e_2.a);
                     long startColor = AppColors.gradientStart;
                     v_2 first = new v_2(startColor);
                     long middleColor = AppColors.accent;
@@ -603,7 +603,7 @@ public final class VaultScreenContent implements C2.e_2 {
                     D1_2.b(initial, null, initialColor, M0.f_2.B(18), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     composer.p(true);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
-                    d0.o_2 columnModifier = u_2.z(scheme, startY);
+                    d0.o_2 columnModifier = u_2.z(rowScope, modifier);
                     t_2 columnPolicy = r_2.a(A.i_2.c, d0.b_2.p, composer, 0);
                     int columnKey = composer.P;
                     h0_2 columnLocals = composer.m();
@@ -637,7 +637,7 @@ public final class VaultScreenContent implements C2.e_2 {
                     }
 
                     D1_2.b(title, null, 0L, M0.f_2.B(15), P0.k_2.i, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
-                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(startY, 2));
+                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
                     // When c0 holds for the username, the category is shown instead. The category
                     // itself is not checked, so the subtitle may still come out empty.
                     String username = entry.getUsername();
@@ -650,7 +650,7 @@ public final class VaultScreenContent implements C2.e_2 {
                     composer.p(true);
                     // The trailing button is a fixed 34 units. Its content is built from the same
                     // entry with mode 0.
-                    G0_2.c((C2.a_2) p, androidx.compose.foundation.layout.c_2.g(startY, 34), false, null, Z.f_2.c(2083117915, new EntryActionContent(entry, 0), composer), composer, 196656, 28);
+                    G0_2.c((C2.a_2) p, androidx.compose.foundation.layout.c_2.g(modifier, 34), false, null, Z.f_2.c(2083117915, new EntryActionContent(entry, 0), composer), composer, 196656, 28);
                     composer.p(true);
                 } else {
                     composer.L();
