@@ -66,8 +66,8 @@ public final class NoteEditContent implements C2.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    final d0.l_2 fillMaxSize = d0.l_2.a;
-                    d0.o_2 columnModifier = z_2.v(androidx.compose.foundation.layout.b_2.f(fillMaxSize, 20), z_2.n(composer));
+                    final d0.l_2 baseModifier = d0.l_2.a;
+                    d0.o_2 columnModifier = z_2.v(androidx.compose.foundation.layout.b_2.f(baseModifier, 20), z_2.n(composer));
                     t_2 measurePolicy = A.r_2.a(A.i_2.c, d0.b_2.p, composer, 0);
                     int joinedKey = composer.P;
                     final h0_2 localMap = composer.m();
@@ -95,7 +95,7 @@ public final class NoteEditContent implements C2.Function2 {
                     T_2 rowMeasurePolicy = Q_2.a(A.i_2.a, d0.b_2.o, composer, 48);
                     int rowKey = composer.P;
                     h0_2 rowLocalMap = composer.m();
-                    d0.o_2 rowModifier = d0.a_2.c(composer, fillMaxSize);
+                    d0.o_2 rowModifier = d0.a_2.c(composer, baseModifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(node);
@@ -113,7 +113,7 @@ public final class NoteEditContent implements C2.Function2 {
                     // The heading depends only on whether note is null, and the icon below is
                     // drawn only for an existing note.
                     String text = currentNote == null ? "新建备忘录" : "编辑备忘录";
-                    D1_2.b(text, u_2.z(rowScope, fillMaxSize), 0L, 0L, P0.k_2.j, 0L, null, 0L, 0, false, 0, 0, ((I1_2) composer.k(J1_2.a)).g, composer, 196608, 0, 65500);
+                    D1_2.b(text, u_2.z(rowScope, baseModifier), 0L, 0L, P0.k_2.j, 0L, null, 0L, 0, false, 0, 0, ((I1_2) composer.k(J1_2.a)).g, composer, 196608, 0, 65500);
                     // The p(false) below closes this Q call even when the icon is not drawn, which
                     // keeps Q and p calls paired.
                     composer.Q(-550599450);
@@ -124,7 +124,7 @@ public final class NoteEditContent implements C2.Function2 {
                     // This p(true) closes the row. The outer column stays open until the last
                     // p(true).
                     composer.p(true);
-                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillMaxSize, 12));
+                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12));
                     final MutableState contentState = content;
                     String titleValue = (String) titleState.getValue();
                     composer.Q(-1582302529);
@@ -139,7 +139,7 @@ public final class NoteEditContent implements C2.Function2 {
                     composer.p(false);
                     final MutableState permissionState = permission;
                     ComposeUtils.passwordTextField(titleValue, (C2.Function1) titleChange, "标题", null, "一句话概括", false, null, false, false, composer, 25008, 488);
-                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillMaxSize, 12));
+                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12));
                     String contentValue = (String) contentState.getValue();
                     composer.Q(-1582294143);
                     Object contentChange = composer.G();
@@ -149,13 +149,13 @@ public final class NoteEditContent implements C2.Function2 {
                     }
                     composer.p(false);
                     ComposeUtils.passwordTextField(contentValue, (C2.Function1) contentChange, "内容", null, "加密保存，只有你能看到", false, null, false, false, composer, 100688304, 232);
-                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillMaxSize, 14));
+                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 14));
                     D1_2.b("权限等级", null, AppColors.textMuted, M0.f_2.B(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillMaxSize, 8));
+                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 8));
                     T_2 chipRowPolicy = Q_2.a(new A.f_2(8), d0.b_2.n, composer, 6);
                     int chipRowKey = composer.P;
                     h0_2 chipRowLocalMap = composer.m();
-                    d0.o_2 chipRowModifier = d0.a_2.c(composer, fillMaxSize);
+                    d0.o_2 chipRowModifier = d0.a_2.c(composer, baseModifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(node);
@@ -182,7 +182,7 @@ public final class NoteEditContent implements C2.Function2 {
                         long fontSize = M0.f_2.B(13);
                         long selectedTextColor = selected ? N_2.d(4280489994L) : AppColors.textMuted;
                         P0.k_2 selectedWeight = selected ? P0.k_2.j : P0.k_2.g;
-                        d0.o_2 itemModifier = androidx.compose.foundation.a_2.b(N1.a_2.D(fillMaxSize, F.e_2.a(10)), selected ? AppColors.accent : N_2.d(4280494136L), N_2.a);
+                        d0.o_2 itemModifier = androidx.compose.foundation.a_2.b(N1.a_2.D(baseModifier, F.e_2.a(10)), selected ? AppColors.accent : N_2.d(4280494136L), N_2.a);
                         composer.Q(-1745453376);
                         // The action is rebuilt when num differs from the stored one or nothing is
                         // stored yet, so each chip keeps an action for its own level.
@@ -202,7 +202,7 @@ public final class NoteEditContent implements C2.Function2 {
                     composer.Q(-1582253178);
                     // The hint appears only for level 2.
                     if (((Number) permissionState.getValue()).intValue() == 2) {
-                        A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillMaxSize, 6));
+                        A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 6));
                         D1_2.b("家庭可见：添加家庭成员后，成员登录也可查看该篇", null, AppColors.textMuted, M0.f_2.B(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     }
                     composer.p(false);
@@ -211,11 +211,11 @@ public final class NoteEditContent implements C2.Function2 {
                     composer.Q(-1582243682);
                     // A null message draws nothing, not even the spacer.
                     if (msg != null) {
-                        A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillMaxSize, 8));
+                        A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 8));
                         D1_2.b(msg, null, AppColors.error, M0.f_2.B(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     }
                     composer.p(false);
-                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillMaxSize, 16));
+                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 16));
                     composer.Q(-1582233348);
                     C2.Function4 saveCallback = this.onSave;
                     // A single | makes both f calls run every time. The action is rebuilt when
