@@ -26,25 +26,25 @@ public final class NoteUiState {
     }
 
     // bits of mask select which values are taken from noteUiState instead of the arguments
-    public static NoteUiState copy(NoteUiState noteUiState, boolean z, List list, String str, String str2, int i) {
+    public static NoteUiState copy(NoteUiState noteUiState, boolean loading, List notes, String query, String message, int mask) {
         // Example: mask 5 (1 | 4) keeps loading and query from noteUiState and takes notes and
         // message from the arguments. Mask 0 takes everything from the arguments.
-        if ((i & 1) != 0) {
-            z = noteUiState.loading;
+        if ((mask & 1) != 0) {
+            loading = noteUiState.loading;
         }
-        if ((i & 2) != 0) {
-            list = noteUiState.notes;
+        if ((mask & 2) != 0) {
+            notes = noteUiState.notes;
         }
-        if ((i & 4) != 0) {
-            str = noteUiState.query;
+        if ((mask & 4) != 0) {
+            query = noteUiState.query;
         }
-        if ((i & 8) != 0) {
-            str2 = noteUiState.message;
+        if ((mask & 8) != 0) {
+            message = noteUiState.message;
         }
         noteUiState.getClass();
-        Intrinsics.e(list, "notes");
-        Intrinsics.e(str, "query");
-        return new NoteUiState(z, list, str, str2);
+        Intrinsics.e(notes, "notes");
+        Intrinsics.e(query, "query");
+        return new NoteUiState(loading, notes, query, message);
     }
 
     @Override
