@@ -39,13 +39,13 @@ public final class AddFamilyMemberScreen implements C2.e_2 {
     public final X_2 selectedName;
     public final int kind;
 
-    public AddFamilyMemberScreen(C2.f_2 callback, X_2 mutableState, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4, int i) {
-        this.kind = i;
-        this.onConfirm = callback;
-        this.selectedName = mutableState;
-        this.nicknameState = mutableState2;
-        this.pinState = mutableState3;
-        this.confirmPinState = mutableState4;
+    public AddFamilyMemberScreen(C2.f_2 onConfirm, X_2 selectedName, X_2 nicknameState, X_2 pinState, X_2 confirmPinState, int kind) {
+        this.kind = kind;
+        this.onConfirm = onConfirm;
+        this.selectedName = selectedName;
+        this.nicknameState = nicknameState;
+        this.pinState = pinState;
+        this.confirmPinState = confirmPinState;
     }
 
     @Override
