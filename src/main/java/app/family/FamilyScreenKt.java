@@ -34,9 +34,7 @@ public abstract class FamilyScreenKt {
     /**
      * Six fixed relation labels, kept in list order.
      */
-    public static final List RELATION_OPTIONS = q2.m_2.B(new String[]{"爸爸", "妈妈", "哥哥", "姐姐", "爷爷", "奶奶"});
-    public static final List relationTitles = RELATION_OPTIONS;
-    public static final List idleTimeoutLabels = RELATION_OPTIONS;
+    public static final List relationTitles = q2.m_2.B(new String[]{"爸爸", "妈妈", "哥哥", "姐姐", "爷爷", "奶奶"});
 
     /**
      * Draws the main content, then the add dialog while showAddDialog is true, the delete dialog
@@ -83,7 +81,7 @@ public abstract class FamilyScreenKt {
             // Rebuilt whenever viewModel changes, so the block never keeps an older view model;
             // otherwise the stored one is reused.
             if (viewModelChanged || startEffect == empty) {
-                startEffect = new FamilyCleanupCoroutine(viewModel, null);
+                startEffect = new ReloadFamilyCoroutine(viewModel, null);
                 $composer.a0(startEffect);
             }
             C2.e_2 startEffectBlock = (C2.e_2) startEffect;
@@ -131,7 +129,7 @@ public abstract class FamilyScreenKt {
                 $composer.p(false);
                 G0_2.a(onDismiss, Z.f_2.c(1829921858, new ScreenContent(viewModel, member, selectedMember, 1), $composer),
                         null, Z.f_2.c(1013874628, new DetailLambda(selectedMember, 2), $composer),
-                        FamilyScreenSingletons.deleteDialogTitle,
+                        FamilyComposables.deleteDialogTitle,
                         Z.f_2.c(-210196217, new MemberActionLambda(member, 1), $composer), null, containerColor, 0L, 0L,
                         0L, 0.0F, null, $composer, 102435894, 16020);
             }
@@ -192,11 +190,11 @@ public abstract class FamilyScreenKt {
     /**
      * Shows the add form with four text states: nickname, PIN, PIN confirmation and relation.
      */
-    public static final void AddMemberDialog(C2.f_2 content, C2.a_2 onDismiss, R.p_2 $composer, int $changed) {
+    public static final void AddMemberDialog(C2.f_2 onConfirm, C2.a_2 onDismiss, R.p_2 $composer, int $changed) {
         $composer.S(1135465674);
-        // Caller passes 48: unchanged content gives 2|48 = 0x32, masked 0x12 = 18, so it may skip;
-        // changed content gives 4|48 = 0x34, masked 0x10, so it runs.
-        if (((($composer.h(content) ? 4 : 2) | $changed) & 0x13) == 18 && $composer.x()) {
+        // Caller passes 48: unchanged onConfirm gives 2|48 = 0x32, masked 0x12 = 18, so it may skip;
+        // changed onConfirm gives 4|48 = 0x34, masked 0x10, so it runs.
+        if (((($composer.h(onConfirm) ? 4 : 2) | $changed) & 0x13) == 18 && $composer.x()) {
             $composer.L();
         } else {
             $composer.Q(2028757176);
@@ -214,27 +212,27 @@ public abstract class FamilyScreenKt {
                 remembered2 = R.d_2.H("", policy);
                 $composer.a0(remembered2);
             }
-            X_2 pin = (X_2) remembered2;
+            X_2 relation = (X_2) remembered2;
             Object remembered3 = b.b_2.x($composer, false, 2028760472);
             if (remembered3 == empty) {
                 remembered3 = R.d_2.H("", policy);
                 $composer.a0(remembered3);
             }
-            X_2 confirm = (X_2) remembered3;
+            X_2 pin = (X_2) remembered3;
             Object remembered4 = b.b_2.x($composer, false, 2028762200);
             if (remembered4 == empty) {
                 remembered4 = R.d_2.H("", policy);
                 $composer.a0(remembered4);
             }
-            X_2 relation = (X_2) remembered4;
+            X_2 confirmPin = (X_2) remembered4;
             $composer.p(false);
             N1.a_2.g(onDismiss, null,
-                    Z.f_2.c(-2087969773, new AddFamilyMemberScreen(content, pin, nickname, confirm, relation, 1), $composer),
+                    Z.f_2.c(-2087969773, new AddFamilyMemberScreen(onConfirm, relation, nickname, pin, confirmPin, 1), $composer),
                     $composer, 390, 2);
         }
         m0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda($changed, 1, content, onDismiss);
+            endRestartGroup.d = new ContentLambda($changed, 1, onConfirm, onDismiss);
         }
     }
 }
