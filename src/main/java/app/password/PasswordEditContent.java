@@ -26,40 +26,40 @@ import app.ui.ComposeUtils;
  * arrives as X_2 holders passed in, so this class creates none of it.
  */
 public final class PasswordEditContent implements C2.e_2 {
-    public final C2.a_2 $onSave;
-    public final String $title;
-    public final X_2 $siteField;
-    public final X_2 $usernameField;
-    public final X_2 $passwordField;
-    public final X_2 $urlField;
-    public final X_2 $notesField;
-    public final X_2 $categoryField;
-    public final X_2 $tagsField;
-    public final X_2 $favoriteField;
-    public final X_2 $folderField;
-    public final X_2 $validationError;
-    public final PasswordViewModel $viewModel;
-    public final X_2 $onBack;
+    public final C2.a_2 onClose;
+    public final String entryId;
+    public final X_2 siteName;
+    public final X_2 appName;
+    public final X_2 username;
+    public final X_2 password;
+    public final X_2 showGenerator;
+    public final X_2 url;
+    public final X_2 category;
+    public final X_2 notes;
+    public final X_2 favorite;
+    public final X_2 error;
+    public final PasswordViewModel viewModel;
+    public final X_2 createdAt;
 
     /**
      * The argument order differs from the field order: the view model comes third, then the eleven
-     * holders follow in field order from $siteField to $onBack.
+     * holders follow in field order from siteName to createdAt.
      */
-    public PasswordEditContent(C2.a_2 actionLambda, String str, PasswordViewModel passwordViewModel, X_2 mutableState, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4, X_2 mutableState5, X_2 mutableState6, X_2 mutableState7, X_2 mutableState8, X_2 mutableState9, X_2 mutableState10, X_2 mutableState11) {
-        this.$onSave = actionLambda;
-        this.$title = str;
-        this.$viewModel = passwordViewModel;
-        this.$siteField = mutableState;
-        this.$usernameField = mutableState2;
-        this.$passwordField = mutableState3;
-        this.$urlField = mutableState4;
-        this.$notesField = mutableState5;
-        this.$categoryField = mutableState6;
-        this.$tagsField = mutableState7;
-        this.$favoriteField = mutableState8;
-        this.$folderField = mutableState9;
-        this.$validationError = mutableState10;
-        this.$onBack = mutableState11;
+    public PasswordEditContent(C2.a_2 onClose, String entryId, PasswordViewModel viewModel, X_2 siteName, X_2 appName, X_2 username, X_2 password, X_2 showGenerator, X_2 url, X_2 category, X_2 notes, X_2 favorite, X_2 error, X_2 createdAt) {
+        this.onClose = onClose;
+        this.entryId = entryId;
+        this.viewModel = viewModel;
+        this.siteName = siteName;
+        this.appName = appName;
+        this.username = username;
+        this.password = password;
+        this.showGenerator = showGenerator;
+        this.url = url;
+        this.category = category;
+        this.notes = notes;
+        this.favorite = favorite;
+        this.error = error;
+        this.createdAt = createdAt;
     }
 
     @Override
@@ -122,15 +122,12 @@ public final class PasswordEditContent implements C2.e_2 {
                 b.b_2.D(i2, composer, i2, setCompositeKeyHash);
             }
             R.d_2.O(setModifier, composer, modifierA2);
-            Z.a_2 composableFunction3 = PasswordEditSingletons.headerIcon;
-            C2.a_2 actionLambda = this.$onSave;
-            // The header icon button runs $onSave directly. The save button reaches it only
+            // The header icon button runs onClose directly. The save button reaches it only
             // through SaveEntryAction.
-            G0_2.c(actionLambda, null, false, null, composableFunction3, composer, 196608, 30);
-            String str = this.$title;
-            // Only a null title picks "新增密码". Any non-null title, even an empty one, picks "编辑密码",
-            // and the text of $title itself is never shown.
-            String title = str == null ? "新增密码" : "编辑密码";
+            G0_2.c(onClose, null, false, null, PasswordEditSingletons.headerIcon, composer, 196608, 30);
+            // Only a null entryId picks "新增密码". Any non-null entryId, even an empty one, picks "编辑密码",
+            // and the text of entryId itself is never shown.
+            String title = entryId == null ? "新增密码" : "编辑密码";
             K_2 titleStyle = ((I1_2) composer.k(J1_2.a)).g;
             D1_2.b(title, null, 0L, 0L, P0.k_2.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // Closes the header row before the form column opens as a separate node.
@@ -158,23 +155,13 @@ public final class PasswordEditContent implements C2.e_2 {
             }
             R.d_2.O(setModifier, composer, modifierA3);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f));
-            PasswordViewModel passwordViewModel = this.$viewModel;
-            X_2 mutableState = this.$siteField;
-            X_2 mutableState2 = this.$usernameField;
-            X_2 mutableState3 = this.$passwordField;
-            X_2 mutableState4 = this.$urlField;
-            X_2 mutableState6 = this.$categoryField;
-            // Seven values go into the first surface. Tags, favorite and folder go into the second
-            // surface instead.
-            ComposeUtils.surfaceContent(fillElement, Z.f_2.c(-395333529, new LoginScreenContent(passwordViewModel, mutableState, mutableState2, mutableState3, mutableState4, this.$notesField, mutableState6), composer), composer, 54);
+            // Seven values go into the first surface. Category, notes and favorite go into the
+            // second surface instead.
+            ComposeUtils.surfaceContent(fillElement, Z.f_2.c(-395333529, new LoginScreenContent(viewModel, siteName, appName, username, password, showGenerator, url), composer), composer, 54);
             float f3 = 14;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f3));
-            X_2 mutableState7 = this.$tagsField;
-            X_2 mutableState8 = this.$favoriteField;
-            X_2 mutableState9 = this.$folderField;
-            ComposeUtils.surfaceContent(fillElement, Z.f_2.c(1712288528, new ScreenContent(mutableState7, mutableState8, mutableState9), composer), composer, 54);
-            X_2 validationError = this.$validationError;
-            String value = (String) validationError.getValue();
+            ComposeUtils.surfaceContent(fillElement, Z.f_2.c(1712288528, new ScreenContent(category, notes, favorite), composer), composer, 54);
+            String value = (String) error.getValue();
             // The optional message is bracketed by composer.Q(-360268480) and composer.p(false)
             // whether or not it is drawn, so both outcomes pass the same pair of calls.
             composer.Q(-360268480);
@@ -209,17 +196,17 @@ public final class PasswordEditContent implements C2.e_2 {
             composer.Q(-360254208);
             // Using | instead of || runs all three checks every time. The cached action is rebuilt
             // when any check reports true or the slot still holds R.l_2.a.
-            boolean zH = composer.h(passwordViewModel) | composer.f(str) | composer.f(actionLambda);
-            Object objG = composer.G();
-            if (zH || objG == R.l_2.a) {
+            boolean keysChanged = composer.h(viewModel) | composer.f(entryId) | composer.f(onClose);
+            Object saveAction = composer.G();
+            if (keysChanged || saveAction == R.l_2.a) {
                 // The holders are not among the checked keys, so a cached action keeps the holders
-                // it was built with until the view model, title or $onSave changes. Mind the
-                // argument order: validationError comes before the url holder, and the password
+                // it was built with until the view model, entryId or onClose changes. Mind the
+                // argument order: error comes before the password holder, and the username
                 // holder after it.
-                objG = new SaveEntryAction(passwordViewModel, str, mutableState, mutableState2, validationError, mutableState4, mutableState3, mutableState6, mutableState7, mutableState8, mutableState9, this.$onBack, actionLambda);
-                composer.a0(objG);
+                saveAction = new SaveEntryAction(viewModel, entryId, siteName, appName, error, password, username, url, category, notes, favorite, createdAt, onClose);
+                composer.a0(saveAction);
             }
-            C2.a_2 onClick = (C2.a_2) objG;
+            C2.a_2 onClick = (C2.a_2) saveAction;
             composer.p(false);
             ComposeUtils.clickableListItem("加密保存", onClick, fillElement, false, false, F2.a_2.w(), composer, 390, 24);
             // The first call closes the save box and the second closes the outer column opened at
