@@ -17,6 +17,6 @@ suspend fun deletePasswordAction(vm: PasswordViewModel, entry: PasswordEntry) {
     // The entry is deleted before the audit insert, so a failing insert still leaves it deleted.
     c.passwords.deleteById(entry.id)
     c.repository.insertAuditLog(account.id, account.displayName, AuditAction.PASSWORD_DELETED, key, entry.siteName.ifBlank { entry.appName })
-    vm.unlockFinished()
+    vm.reloadEntries()
     vm._state.update { it.copy(message = "已删除") }
 }

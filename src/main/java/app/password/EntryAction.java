@@ -32,9 +32,9 @@ public final class EntryAction implements C2.a_2 {
                     PasswordViewModel viewModel = (PasswordViewModel) this.target;
                     PasswordEntry entry = this.entry;
                     D2.k_2.e(entry, "entry");
-                    // Hands a new EntryTask for this view model and entry to N2.z_2.n. The action
+                    // Hands a new ToggleFavoriteTask for this view model and entry to N2.z_2.n. The action
                     // then returns p2.m_2.a without using any result.
-                    N2.z_2.n(K_2.g(viewModel), null, null, new EntryTask(viewModel, entry, null), 3);
+                    N2.z_2.n(K_2.g(viewModel), null, null, new ToggleFavoriteTask(viewModel, entry, null), 3);
                     return p2.m_2.a;
                 }
         }

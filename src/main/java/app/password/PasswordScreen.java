@@ -27,7 +27,7 @@ public final class PasswordScreen {
         R.d_2.d(new ClearStatusTask(viewModel), c, message);
         // Each time the tab is composed (a tab switch, an unlock), the entries and the read-only state load again.
         R.d_2.d((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
-            viewModel.generateInitial();
+            viewModel.loadEntries();
             return p2.m_2.a;
         }, c, p2.m_2.a);
         PasswordEntry target = (PasswordEntry) editTarget.getValue();

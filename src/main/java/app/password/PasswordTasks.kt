@@ -6,9 +6,9 @@ import com.zenralia.digitalvault.domain.model.PasswordEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Loads the entries (launched by PasswordViewModel.generateInitial). */
-class EmergencyLockCheck(private val vm: PasswordViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = emergencyLockCheck(vm)
+/** Loads the entries and the read-only state (launched by PasswordViewModel.loadEntries). */
+class LoadEntriesTask(private val vm: PasswordViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = loadEntries(vm)
 }
 
 class SaveEntryTask(private val vm: PasswordViewModel, private val sink: ResultSink, private val entry: PasswordEntry, c: Continuation<*>?) :
@@ -17,7 +17,7 @@ class SaveEntryTask(private val vm: PasswordViewModel, private val sink: ResultS
 }
 
 /** Toggles the entry's favourite flag. */
-class EntryTask(private val vm: PasswordViewModel, private val entry: PasswordEntry, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ToggleFavoriteTask(private val vm: PasswordViewModel, private val entry: PasswordEntry, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = ToggleFavoriteContinuation(vm, entry).run()
 }
 
@@ -29,7 +29,7 @@ class DeletePasswordAction(private val vm: PasswordViewModel, private val entry:
 class CopyTask(private val vm: PasswordViewModel, private val entry: PasswordEntry, private val label: String, private val clipboard: ClipboardManager) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        copyPasswordAction(vm, entry, label)
+        recordCopy(vm, entry, label)
         clearClipboardAction(vm, clipboard)
     }
 }

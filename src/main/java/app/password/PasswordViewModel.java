@@ -16,7 +16,7 @@ import Q2.F_2;
 import Q2.Q_2;
 
 /**
- * Construction starts password generation right away through generateInitial, so creating the view
+ * Construction starts loading the entries right away through loadEntries, so creating the view
  * model has that side effect.
  */
 public final class PasswordViewModel extends P_2 {
@@ -36,7 +36,7 @@ public final class PasswordViewModel extends P_2 {
         state = _state;
         // This runs last, after _state and uiState are assigned, so the launched work can read
         // them.
-        generateInitial();
+        loadEntries();
     }
 
     /**
@@ -61,8 +61,8 @@ public final class PasswordViewModel extends P_2 {
         return PasswordGenerator.generatePassword(strongerOpts);
     }
 
-    public final void generateInitial() {
-        z_2.n(ViewModelKt.getViewModelScope(this), null, null, new EmergencyLockCheck(this, null), 3);
+    public final void loadEntries() {
+        z_2.n(ViewModelKt.getViewModelScope(this), null, null, new LoadEntriesTask(this, null), 3);
     }
 
     public final void updateQuery(String query) {
@@ -80,7 +80,7 @@ public final class PasswordViewModel extends P_2 {
     }
 
     /** After a copy or a delete finished: the list is reloaded, so last-used times and removals show. */
-    public final void unlockFinished() {
-        generateInitial();
+    public final void reloadEntries() {
+        loadEntries();
     }
 }

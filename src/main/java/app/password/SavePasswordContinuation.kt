@@ -39,7 +39,7 @@ class SavePasswordContinuation(
             key = masterKey,
             detail = entry.siteName.ifBlank { entry.appName }
         )
-        viewModel.generateInitial()
+        viewModel.loadEntries()
         viewModel.state.update {
             it.copy(
                 message = if (isNewEntry) "密码已加密保存" else "修改已加密保存"

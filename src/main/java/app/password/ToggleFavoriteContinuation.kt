@@ -9,6 +9,6 @@ class ToggleFavoriteContinuation(
     suspend fun run() {
         // Writes the inverse of the entry's current flag, then reloads.
         viewModel.container.passwordRepository.setFavorite(entry.id, !entry.favorite, System.currentTimeMillis())
-        viewModel.generateInitial()
+        viewModel.loadEntries()
     }
 }

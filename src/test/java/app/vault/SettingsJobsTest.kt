@@ -5,7 +5,7 @@ import app.config.KEY_AUTO_LOCK
 import app.config.KEY_EMERGENCY_ACTION
 import app.config.KEY_INACTIVITY_DAYS
 import app.password.PasswordViewModel
-import app.password.emergencyLockCheck
+import app.password.loadEntries
 import com.zenralia.digitalvault.VaultApplication
 import com.zenralia.digitalvault.domain.model.PasswordEntry
 import host.Flows
@@ -38,7 +38,7 @@ class SettingsJobsTest {
 
     private fun shows(text: String) = Start.screen(c.get()).let { assertTrue(it, it.contains(text)) }
 
-    private fun readOnly() = PasswordViewModel(app).let { runBlocking { emergencyLockCheck(it) }; it._state.value.isReadOnly }
+    private fun readOnly() = PasswordViewModel(app).let { runBlocking { loadEntries(it) }; it._state.value.isReadOnly }
 
     @Test
     fun autoLockBiometricInactivity() {

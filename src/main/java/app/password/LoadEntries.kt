@@ -7,7 +7,7 @@ import app.security.InactivityCalculator
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-suspend fun emergencyLockCheck(vm: PasswordViewModel) {
+suspend fun loadEntries(vm: PasswordViewModel) {
     val c = vm.container
     // With no key, the list is emptied and isLoading is left as it was.
     val key = c.vault.currentPasswordBytes() ?: run {

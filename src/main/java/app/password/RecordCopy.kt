@@ -3,7 +3,7 @@ package app.password
 import com.zenralia.digitalvault.domain.model.AuditAction
 import com.zenralia.digitalvault.domain.model.PasswordEntry
 
-suspend fun copyPasswordAction(vm: PasswordViewModel, entry: PasswordEntry, fieldLabel: String) {
+suspend fun recordCopy(vm: PasswordViewModel, entry: PasswordEntry, fieldLabel: String) {
     val c = vm.container
     // With no account or key, nothing is touched: no last-used time and no audit entry.
     val account = c.vault.currentAccount() ?: return
@@ -14,5 +14,5 @@ suspend fun copyPasswordAction(vm: PasswordViewModel, entry: PasswordEntry, fiel
         // The audit target falls back to the app name when the site name is blank.
         c.repository.insertAuditLog(account.id, account.displayName, AuditAction.PASSWORD_COPIED, key, entry.siteName.ifBlank { entry.appName })
     }
-    vm.unlockFinished()
+    vm.reloadEntries()
 }
