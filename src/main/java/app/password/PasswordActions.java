@@ -78,7 +78,7 @@ final class PasswordActions implements C2.a_2, C2.c_2, C2.e_2 {
             clipboard.setPrimaryClip(ClipData.newPlainText(label, (String) o1));
             N2.z_2.n(ViewModelKt.getViewModelScope(viewModel), null, null, new CopyTask(viewModel, entry, label, clipboard), 3);
         } else {
-            O.G0_2.e(this, null, false, null, null, null, SettingsLambdas.dismissLambda, (R.p_2) o, 0, 510);
+            O.G0_2.e(this, null, false, null, null, null, PasswordComposableLambdas.dismissLambda, (R.p_2) o, 0, 510);
         }
         return p2.m_2.a;
     }

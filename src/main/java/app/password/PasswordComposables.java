@@ -11,8 +11,8 @@ import java.util.Locale;
 
 /** The passwords tab's composables: detail rows and dialog, the edit screen with its state, and the generator dialog. */
 public final class PasswordComposables {
-    public static final Z.a_2 confirmButtonContent = SettingsLambdas.deleteButtonLambda;
-    public static final Z.a_2 listFooter = SettingsLambdas.spacerLambda;
+    public static final Z.a_2 confirmButtonContent = PasswordComposableLambdas.deleteButtonLambda;
+    public static final Z.a_2 listFooter = PasswordComposableLambdas.spacerLambda;
 
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 

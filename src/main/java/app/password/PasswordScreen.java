@@ -62,7 +62,7 @@ public final class PasswordScreen {
         c.Q(-1378736842);
         if (deleting != null) {
             O.G0_2.a(PasswordActions.of(4, pendingDelete, null), Z.f_2.c(-704519412, new ScreenContent(viewModel, deleting, pendingDelete, 5), c), null,
-                    PasswordActions.of(8, pendingDelete, null), SettingsLambdas.deleteConfirmLambda, Z.f_2.c(-1130893493, new EntryContent(deleting, 1), c),
+                    PasswordActions.of(8, pendingDelete, null), PasswordComposableLambdas.deleteConfirmLambda, Z.f_2.c(-1130893493, new EntryContent(deleting, 1), c),
                     null, 16L, 16L, 16L, 16L, 0.0F, null, c, 0, 0);
         }
         c.p(false);

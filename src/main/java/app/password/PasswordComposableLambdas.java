@@ -6,7 +6,7 @@ import composition.ComposableLambda;
  * Across this holder and TopBarLambdas, each ToolbarActions and DialogButtons instance is wrapped
  * exactly once, under its own fixed key.
  */
-public abstract class SettingsLambdas {
+public abstract class PasswordComposableLambdas {
 
     public static final ComposableLambda favoriteLambda =
             new ComposableLambda(1320160595, ToolbarActions.favoriteAction, false);
