@@ -1,7 +1,7 @@
 package i2;
 
 import app.container.AppContainer;
-import app.password.CoroutineLauncher;
+import app.password.TabViewModelFactory;
 import app.views.ViewHelper;
 
 /**
@@ -42,7 +42,7 @@ public final class f_2 implements C2.f_2 {
         // One group per tab, so a switch drops the old tab's remembered state.
         composer.Q(-411450000 - tab);
         if (tab == 0) {
-            CoroutineLauncher.Content(container, composer, 0);
+            TabViewModelFactory.Content(container, composer, 0);
         } else if (tab == 1) {
             ViewHelper.NotesContent(container, composer, 0);
         } else if (tab == 2) {

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.biometric.StateSetter;
 import app.compose.ComposeHelpers;
-import app.password.CoroutineLauncher;
+import app.password.TabViewModelFactory;
 import app.password.Failure;
 import app.password.PasswordLambdas;
 import app.password.PasswordViewModel;
@@ -126,8 +126,8 @@ public final class LoginScreenContent implements C2.e_2 {
                         // rowSpacing (8) is both the chip spacing passed to A.f_2 and the second
                         // argument to b_2.g on each chip. Changing either value moves both places.
                         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, chipPaddingX));
-                        d0.o_2 memberRow = CoroutineLauncher.horizontalScroll(androidx.compose.foundation.layout.c_2.a,
-                                CoroutineLauncher.rememberScrollState(composer));
+                        d0.o_2 memberRow = TabViewModelFactory.horizontalScroll(androidx.compose.foundation.layout.c_2.a,
+                                TabViewModelFactory.rememberScrollState(composer));
                         float rowSpacing = 8;
                         T_2 rowPolicy = A.Q_2.a(new A.f_2(rowSpacing), d0.b_2.n, composer, 6);
                         int rowKey = composer.P;

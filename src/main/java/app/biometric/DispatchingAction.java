@@ -5,7 +5,7 @@ import app.compose.ChangedFlags;
 
 import app.container.AppContainer;
 
-import app.password.CoroutineLauncher;
+import app.password.TabViewModelFactory;
 
 import app.ui.ComposeUtils;
 
@@ -59,7 +59,7 @@ public final class DispatchingAction implements Function2 {
          default:
          {
             int changed = ChangedFlags.update(1);
-            CoroutineLauncher.Content(this.target, composer, changed);
+            TabViewModelFactory.Content(this.target, composer, changed);
             return Unit.INSTANCE;
          }
       }

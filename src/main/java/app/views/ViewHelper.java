@@ -9,7 +9,7 @@ import app.family.FamilyScreenKt;
 import app.family.FamilyViewModel;
 import app.notes.ui.NotesViewModel;
 import app.notes.ui.VaultScreenContent;
-import app.password.CoroutineLauncher;
+import app.password.TabViewModelFactory;
 import app.ui.ComposeUtils;
 import app.vault.viewmodel.SettingsScreen;
 import app.vault.viewmodel.VaultViewModel;
@@ -29,7 +29,7 @@ public final class ViewHelper {
         if ((((composer.h(container) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            VaultViewModel viewModel = (VaultViewModel) CoroutineLauncher.viewModel(VaultViewModel.class, container, 3, composer);
+            VaultViewModel viewModel = (VaultViewModel) TabViewModelFactory.viewModel(VaultViewModel.class, container, 3, composer);
             SettingsScreen.Content(viewModel, composer, 8);
         }
         R.m0_2 scope = composer.r();
@@ -48,7 +48,7 @@ public final class ViewHelper {
         if ((((composer.h(container) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            NotesViewModel viewModel = (NotesViewModel) CoroutineLauncher.viewModel(NotesViewModel.class, container, 1, composer);
+            NotesViewModel viewModel = (NotesViewModel) TabViewModelFactory.viewModel(NotesViewModel.class, container, 1, composer);
             // Each time the tab is composed, the notes load again (a restore or a merge may have added some).
             R.d_2.d((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
                 viewModel.loadNotes();
@@ -86,7 +86,7 @@ public final class ViewHelper {
         if ((((composer.h(container) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            FamilyViewModel viewModel = (FamilyViewModel) CoroutineLauncher.viewModel(FamilyViewModel.class, container, 2, composer);
+            FamilyViewModel viewModel = (FamilyViewModel) TabViewModelFactory.viewModel(FamilyViewModel.class, container, 2, composer);
             FamilyScreenKt.FamilyScreen(viewModel, composer, 8);
         }
         R.m0_2 scope = composer.r();

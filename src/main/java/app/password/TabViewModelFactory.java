@@ -11,11 +11,11 @@ import androidx.lifecycle.ViewModel;
  * Creates the tabs' view models from the container (kind 0 passwords, 1 notes, 2 family, 3 settings)
  * and draws the passwords tab.
  */
-public final class CoroutineLauncher implements C2.c_2 {
+public final class TabViewModelFactory implements C2.c_2 {
     public final AppContainer container;
     public final int kind;
 
-    public CoroutineLauncher(AppContainer container, int kind) {
+    public TabViewModelFactory(AppContainer container, int kind) {
         this.container = container;
         this.kind = kind;
     }
@@ -40,7 +40,7 @@ public final class CoroutineLauncher implements C2.c_2 {
      */
     public static final ViewModel viewModel(Class modelClass, AppContainer container, int kind, R.p_2 composer) {
         H1.d_2 initializers = new H1.d_2(0);
-        initializers.a(D2.w_2.a(modelClass), new CoroutineLauncher(container, kind));
+        initializers.a(D2.w_2.a(modelClass), new TabViewModelFactory(container, kind));
         H1.c_2 factory = initializers.b();
         composer.R(1729797275);
         androidx.lifecycle.U_2 storeOwner = I1.b_2.a(composer);
