@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.biometric.StateSetter;
 import app.compose.ComposeHelpers;
 import app.password.TabViewModelFactory;
-import app.password.Failure;
+import app.password.PasswordComponents;
 import app.password.PasswordLambdas;
 import app.password.PasswordViewModel;
 import app.theme.AppColors;
@@ -439,13 +439,13 @@ public final class LoginScreenContent implements C2.e_2 {
                                 false, null, PasswordLambdas.generateButtonContent, composer, 196662, 28);
                         composer.p(true);
                         composer.Q(51642389);
-                        // An empty password skips both the 6-unit gap and Failure.showError. A
+                        // An empty password skips both the 6-unit gap and the strength bar. A
                         // null value would throw on length().
                         if (((String) passwordState.getValue()).length() > 0) {
                             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                             // In variant 2 errorMessage holds the PasswordViewModel, hence this
                             // cast.
-                            Failure.showError((String) passwordState.getValue(), (PasswordViewModel) errorValue,
+                            PasswordComponents.PasswordStrengthIndicator((String) passwordState.getValue(), (PasswordViewModel) errorValue,
                                     composer, 0);
                         }
                         composer.p(false);

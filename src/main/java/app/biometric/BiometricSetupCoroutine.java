@@ -7,8 +7,6 @@ import app.compose.MutableState;
 
 import app.dialog.BiometricDialog;
 
-import app.password.Failure;
-
 import app.vault.VaultRepository;
 
 import com.zenralia.digitalvault.MainActivity;
@@ -81,7 +79,7 @@ public final class BiometricSetupCoroutine extends SuspendLambda implements Func
                cipher.init(1, key);
                cipherOrFailure = cipher;
             } catch (Throwable th) {
-               cipherOrFailure = Failure.createFailure(th);
+               cipherOrFailure = kotlin.ResultKt.createFailure(th);
             }
             Cipher cipher = cipherOrFailure instanceof Result.Failure ? null : (Cipher) cipherOrFailure;
             if (cipher != null) {

@@ -71,7 +71,7 @@ public final class EntryLoader extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object q(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        PasswordComponents.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String entryId = this.entryId;
         // With no entryId, nothing is loaded and the loaded flag stays unchanged.
         if (entryId == null) {

@@ -38,7 +38,7 @@ public final class GeneratePasswordJob extends SuspendLambda implements Composab
     public Object invokeSuspend(Object $result) {
         CoroutineSingletons $suspendResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure delivered through $result is rethrown before any work is done.
-        PasswordComposables.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // The length is fixed at 16 with all four character classes. There is no suspension point,
         // so the job finishes in one step and never returns $suspendResult.
         String pwd = PasswordViewModel.generatePassword(new PasswordOptions(

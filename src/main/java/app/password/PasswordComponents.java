@@ -6,8 +6,6 @@ import app.ui.ComposeUtils;
 
 /** The generator's pieces: the strength bar of its value and one character-class option. */
 public final class PasswordComponents {
-    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-
     public static void PasswordStrengthIndicator(String password, PasswordViewModel viewModel, R.p_2 composer, int changed) {
         ComposeUtils.PasswordStrengthIndicator(PasswordChecker.assessStrength(password), composer, 0);
     }

@@ -14,8 +14,6 @@ public final class PasswordComposables {
     public static final Z.a_2 confirmButtonContent = PasswordComposableLambdas.deleteButtonLambda;
     public static final Z.a_2 listFooter = PasswordComposableLambdas.spacerLambda;
 
-    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-
     /** remember { mutableStateOf(initial) } */
     static X_2 state(R.p_2 composer, Object initial) {
         Object remembered = composer.G();
