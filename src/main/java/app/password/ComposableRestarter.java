@@ -5,7 +5,7 @@ import app.ui.ComposeUtils;
 /**
  * Re-runs one of two row composables with the arguments it was built with. valueOrModifier and
  * trailingOrIcon change type with the variant: a String and a C2.e_2 for InfoRow, or a d0.o_2 and
- * a q0.e_2 for labeledIconButton.
+ * a q0.e_2 for iconTextButton.
  */
 public final class ComposableRestarter implements C2.e_2 {
     public final int variant;
@@ -42,9 +42,6 @@ public final class ComposableRestarter implements C2.e_2 {
                     // The second argument must be an Integer or the cast above throws, but its
                     // value is otherwise ignored. Bit 0 is always set in the flags passed on.
                     int updatedChanged = R.d_2.R(changed | 1);
-                    String label = this.label;
-                    C2.a_2 onClick = this.onClick;
-                    int defaults = this.defaults;
                     PasswordComposables.InfoRow(label, (String) valueOrModifier, this.enabled, (C2.e_2) this.trailingOrIcon, onClick, composer, updatedChanged, defaults);
                     return p2.m_2.a;
                 }
@@ -54,9 +51,6 @@ public final class ComposableRestarter implements C2.e_2 {
                     R.p_2 composer = (R.p_2) o;
                     ((Integer) o1).getClass();
                     int updatedChanged = R.d_2.R(changed | 1);
-                    String label = this.label;
-                    C2.a_2 onClick = this.onClick;
-                    int defaults = this.defaults;
                     PasswordComposables.InfoRow(label, (String) valueOrModifier, this.enabled, (C2.e_2) this.trailingOrIcon, onClick, composer, updatedChanged, defaults);
                     return p2.m_2.a;
                 }
@@ -65,9 +59,6 @@ public final class ComposableRestarter implements C2.e_2 {
                     R.p_2 composer = (R.p_2) o;
                     ((Integer) o1).getClass();
                     int updatedChanged = R.d_2.R(changed | 1);
-                    String label = this.label;
-                    boolean enabled = this.enabled;
-                    int defaults = this.defaults;
                     ComposeUtils.iconTextButton(label, this.onClick, (d0.o_2) valueOrModifier, (q0.e_2) this.trailingOrIcon, enabled, composer, updatedChanged, defaults);
                     return p2.m_2.a;
                 }

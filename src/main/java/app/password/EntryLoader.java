@@ -63,8 +63,6 @@ public final class EntryLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final t2.d_2 n(Object value, t2.d_2 completion) {
-        X_2 category = this.category;
-        X_2 notes = this.notes;
         return new EntryLoader(this.entryId, this.loaded, this.uiState, this.siteName, this.appName, this.username, this.password, this.url, category, notes, this.favorite, this.createdAt, completion);
     }
 

@@ -29,8 +29,7 @@ public final class OptionContent implements ComposableFunction2 {
     public Object invoke(Object $composer, Object $$changed) {
         int $dirty = ((Integer) $$changed).intValue();
         BiometricResult $temp = (BiometricResult) $composer;
-        int $sceneMode = ChangeFlags.update(391);
-        PasswordComposables.optionItem(label, selected, content, $temp, $sceneMode);
+        PasswordComposables.optionItem(label, selected, content, $temp, ChangeFlags.update(391));
         return Unit.INSTANCE;
     }
 }

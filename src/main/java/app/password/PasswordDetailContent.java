@@ -214,9 +214,6 @@ public final class PasswordDetailContent implements C2.e_2 {
                         composer.L();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        PasswordEntry entry = this.entry;
-                        C2.a_2 onDelete = this.onDelete;
-                        X_2 passwordVisible = this.passwordVisible;
                         // A new variant 0 instance is made each time this branch draws. It is not
                         // cached.
                         ComposeUtils.surfaceContent(fillElement, Z.f_2.c(348360534, new PasswordDetailContent(entry, this.onCopy, dateFormat, onEdit, onDelete, passwordVisible, 0), composer), composer, 54);

@@ -26,9 +26,6 @@ public final class PasswordDetailRecompose implements C2.e_2 {
         ((Integer) o3).getClass();
         // Every re-run uses the fixed flags 24577, whatever value was given to the constructor.
         int updatedChanged = R.d_2.R(24577);
-        PasswordEntry entry = this.entry;
-        C2.a_2 onDelete = this.onDelete;
-        C2.a_2 onDismiss = this.onDismiss;
         PasswordComposables.PasswordDetail(entry, onCopy, onEdit, onDelete, onDismiss, composer, updatedChanged);
         return p2.m_2.a;
     }

@@ -29,8 +29,8 @@ import app.ui.StateSetter;
 
 /**
  * Draws the password generator panel. kind 0 emits the panel body; any other kind wraps a new kind
- * 0 instance of this class, built from the same fields, inside N0.e_2.d over the full-size
- * modifier.
+ * 0 instance of this class, built from the same fields, inside ComposeUtils.surfaceContent over
+ * the full-size modifier.
  */
 public final class PasswordGeneratorScreen implements C2.e_2 {
     public final int kind;
@@ -404,7 +404,6 @@ public final class PasswordGeneratorScreen implements C2.e_2 {
                     composer.L();
                 } else {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    PasswordViewModel viewModel = this.viewModel;
                     X_2 errorState = this.errorMessage;
                     C2.c_2 onUse = this.onUsePassword;
                     app.ui.ComposeUtils.surfaceContent(fillModifier, Z.f_2.c(-806892077, new PasswordGeneratorScreen(viewModel, this.onDismiss, this.generatedPassword, this.passwordLength, this.useUppercase, this.useLowercase, this.useDigits, this.useSymbols, errorState, onUse, 0), composer), composer, 54);

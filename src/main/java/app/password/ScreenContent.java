@@ -43,14 +43,12 @@ public final class ScreenContent implements ComposableFunction2 {
         BiometricResult $temp = (BiometricResult) $composer;
         switch (type) {
             case 0: {
-                int $sceneMode = ChangeFlags.update(433);
-                PasswordComposables.generatorSection($sceneMode,
+                PasswordComposables.generatorSection(ChangeFlags.update(433),
                         actionSlot, contentSlot, $temp, viewModel);
                 break;
             }
             default: {
-                int $sceneMode = ChangeFlags.update(433);
-                PasswordScreen.content($sceneMode,
+                PasswordScreen.content(ChangeFlags.update(433),
                         actionSlot, contentSlot, $temp, viewModel);
                 break;
             }
