@@ -75,7 +75,7 @@ public final class PasswordEditContent implements C2.e_2 {
             A.b_2 verticalArrangement = A.i_2.c;
             d0.e_2 horizontalAlignment = d0.b_2.p;
             A.t_2 measurePolicyA = A.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int i = composer.P;
+            int keyHash = composer.P;
             h0_2 localMap = composer.m();
             d0.o_2 modifierA = d0.a_2.c(composer, fillMaxSize);
             B0.j_2.a.getClass();
@@ -94,8 +94,8 @@ public final class PasswordEditContent implements C2.e_2 {
             B0.h_2 setLocalMap = B0.i_2.d;
             R.d_2.O(setLocalMap, composer, localMap);
             B0.h_2 setCompositeKeyHash = B0.i_2.f;
-            if (composer.O || !D2.k_2.a(composer.G(), i)) {
-                b.b_2.D(i, composer, i, setCompositeKeyHash);
+            if (composer.O || !D2.k_2.a(composer.G(), keyHash)) {
+                b.b_2.D(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
             R.d_2.O(setModifier, composer, modifierA);
@@ -107,7 +107,7 @@ public final class PasswordEditContent implements C2.e_2 {
             d0.o_2 modifierG = androidx.compose.foundation.layout.b_2.g(fillElement, f, 6);
             d0.f_2 verticalAlignment = d0.b_2.o;
             T_2 rowMeasurePolicy = Q_2.a(A.i_2.a, verticalAlignment, composer, 48);
-            int i2 = composer.P;
+            int rowKeyHash = composer.P;
             h0_2 localMap2 = composer.m();
             d0.o_2 modifierA2 = d0.a_2.c(composer, modifierG);
             composer.U();
@@ -118,8 +118,8 @@ public final class PasswordEditContent implements C2.e_2 {
             }
             R.d_2.O(setMeasurePolicy, composer, rowMeasurePolicy);
             R.d_2.O(setLocalMap, composer, localMap2);
-            if (composer.O || !D2.k_2.a(composer.G(), i2)) {
-                b.b_2.D(i2, composer, i2, setCompositeKeyHash);
+            if (composer.O || !D2.k_2.a(composer.G(), rowKeyHash)) {
+                b.b_2.D(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             R.d_2.O(setModifier, composer, modifierA2);
             // The header icon button runs onClose directly. The save button reaches it only
@@ -139,7 +139,7 @@ public final class PasswordEditContent implements C2.e_2 {
             float f2 = 22;
             d0.o_2 modifierH = androidx.compose.foundation.layout.b_2.h(modifierScroll, f2, 0.0F, 2);
             A.t_2 measurePolicyA2 = A.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int i3 = composer.P;
+            int formKeyHash = composer.P;
             h0_2 localMap3 = composer.m();
             d0.o_2 modifierA3 = d0.a_2.c(composer, modifierH);
             composer.U();
@@ -150,8 +150,8 @@ public final class PasswordEditContent implements C2.e_2 {
             }
             R.d_2.O(setMeasurePolicy, composer, measurePolicyA2);
             R.d_2.O(setLocalMap, composer, localMap3);
-            if (composer.O || !D2.k_2.a(composer.G(), i3)) {
-                b.b_2.D(i3, composer, i3, setCompositeKeyHash);
+            if (composer.O || !D2.k_2.a(composer.G(), formKeyHash)) {
+                b.b_2.D(formKeyHash, composer, formKeyHash, setCompositeKeyHash);
             }
             R.d_2.O(setModifier, composer, modifierA3);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f));
@@ -178,7 +178,7 @@ public final class PasswordEditContent implements C2.e_2 {
             composer.p(true);
             // save button box
             z0.D_2 measurePolicyE = A.n_2.e(d0.b_2.e, false);
-            int i4 = composer.P;
+            int saveBoxKeyHash = composer.P;
             h0_2 localMap4 = composer.m();
             d0.o_2 modifierA4 = d0.a_2.c(composer, modifierG2);
             composer.U();
@@ -189,8 +189,8 @@ public final class PasswordEditContent implements C2.e_2 {
             }
             R.d_2.O(setMeasurePolicy, composer, measurePolicyE);
             R.d_2.O(setLocalMap, composer, localMap4);
-            if (composer.O || !D2.k_2.a(composer.G(), i4)) {
-                b.b_2.D(i4, composer, i4, setCompositeKeyHash);
+            if (composer.O || !D2.k_2.a(composer.G(), saveBoxKeyHash)) {
+                b.b_2.D(saveBoxKeyHash, composer, saveBoxKeyHash, setCompositeKeyHash);
             }
             R.d_2.O(setModifier, composer, modifierA4);
             composer.Q(-360254208);
