@@ -63,15 +63,13 @@ public final class EntryLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final t2.d_2 n(Object value, t2.d_2 completion) {
-        X_2 category = this.category;
-        X_2 notes = this.notes;
         return new EntryLoader(this.entryId, this.loaded, this.uiState, this.siteName, this.appName, this.username, this.password, this.url, category, notes, this.favorite, this.createdAt, completion);
     }
 
     @Override
     public final Object q(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        PasswordComponents.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String entryId = this.entryId;
         // With no entryId, nothing is loaded and the loaded flag stays unchanged.
         if (entryId == null) {

@@ -27,7 +27,7 @@ public final class PasswordScreen {
         R.d_2.d(new ClearStatusTask(viewModel), c, message);
         // Each time the tab is composed (a tab switch, an unlock), the entries and the read-only state load again.
         R.d_2.d((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
-            viewModel.generateInitial();
+            viewModel.loadEntries();
             return p2.m_2.a;
         }, c, p2.m_2.a);
         PasswordEntry target = (PasswordEntry) editTarget.getValue();
@@ -62,7 +62,7 @@ public final class PasswordScreen {
         c.Q(-1378736842);
         if (deleting != null) {
             O.G0_2.a(PasswordActions.of(4, pendingDelete, null), Z.f_2.c(-704519412, new ScreenContent(viewModel, deleting, pendingDelete, 5), c), null,
-                    PasswordActions.of(8, pendingDelete, null), SettingsLambdas.deleteConfirmLambda, Z.f_2.c(-1130893493, new EntryContent(deleting, 1), c),
+                    PasswordActions.of(8, pendingDelete, null), PasswordComposableLambdas.deleteConfirmLambda, Z.f_2.c(-1130893493, new EntryContent(deleting, 1), c),
                     null, 16L, 16L, 16L, 16L, 0.0F, null, c, 0, 0);
         }
         c.p(false);
