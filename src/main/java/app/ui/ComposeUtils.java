@@ -73,8 +73,8 @@ import d0.o_2;
 import app.security.PasswordStrength;
 
 import app.auth.BiometricViewModel;
-import app.auth.r_2;
-import app.auth.v_2;
+import app.auth.OwnerSetupRestart;
+import app.auth.OwnerSetupContent;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -956,11 +956,11 @@ public abstract class ComposeUtils {
             }
             PasswordStrength passwordStrength = (PasswordStrength) rememberedStrength;
             composer.p(false);
-            centeredContent(Z.f_2.c(-715308693, new v_2(viewModel, onBack, passwordStrength, labelInput, passwordInput, extraInput, authState, toggleState), composer), composer, 6);
+            centeredContent(Z.f_2.c(-715308693, new OwnerSetupContent(viewModel, onBack, passwordStrength, labelInput, passwordInput, extraInput, authState, toggleState), composer), composer, 6);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r_2(changed, 0, viewModel, onBack);
+            scope.d = new OwnerSetupRestart(changed, 0, viewModel, onBack);
         }
     }
 

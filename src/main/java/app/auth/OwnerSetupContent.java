@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
  * The owner setup screen: back, title, the account form (SyncSetupContent variant 0), the refusal, and the
  * button that creates the account.
  */
-public final class v_2 implements C2.e_2 {
+public final class OwnerSetupContent implements C2.e_2 {
     public final BiometricViewModel viewModel;
     public final C2.a_2 onBack;
     public final PasswordStrength strength;
@@ -23,8 +23,8 @@ public final class v_2 implements C2.e_2 {
     public final X_2 authState;
     public final X_2 biometric;
 
-    public v_2(BiometricViewModel viewModel, C2.a_2 onBack, PasswordStrength strength, X_2 phone, X_2 password,
-            X_2 confirm, X_2 authState, X_2 biometric) {
+    public OwnerSetupContent(BiometricViewModel viewModel, C2.a_2 onBack, PasswordStrength strength, X_2 phone,
+            X_2 password, X_2 confirm, X_2 authState, X_2 biometric) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.strength = strength;

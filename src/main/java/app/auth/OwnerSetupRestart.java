@@ -3,13 +3,13 @@ package app.auth;
 import app.ui.ComposeUtils;
 
 /** The owner setup screen's restart block (kind 0). */
-public final class r_2 implements C2.e_2 {
+public final class OwnerSetupRestart implements C2.e_2 {
     public final int changed;
     public final int kind;
     public final BiometricViewModel viewModel;
     public final C2.a_2 onBack;
 
-    public r_2(int changed, int kind, BiometricViewModel viewModel, C2.a_2 onBack) {
+    public OwnerSetupRestart(int changed, int kind, BiometricViewModel viewModel, C2.a_2 onBack) {
         this.changed = changed;
         this.kind = kind;
         this.viewModel = viewModel;
