@@ -22,7 +22,7 @@ import compose.canvas.N_2;
 
 import o2.z_2;
 
-import singleflight.ComposeCanvas;
+import singleflight.AddMemberConfirmAction;
 import app.state.StateUpdater;
 
 import theme.AppColors;
@@ -189,7 +189,7 @@ public final class AddFamilyMemberScreen implements C2.e_2 {
                     boolean callbackChanged = composer.f(callback);
                     Object confirmHandler = composer.G();
                     if (callbackChanged || confirmHandler == empty) {
-                        ComposeCanvas submitAction = new ComposeCanvas(callback, selectedName, nicknameState, pinState, confirmPinState, 1);
+                        AddMemberConfirmAction submitAction = new AddMemberConfirmAction(callback, selectedName, nicknameState, pinState, confirmPinState, 1);
                         composer.a0(submitAction);
                         confirmHandler = submitAction;
                     }
