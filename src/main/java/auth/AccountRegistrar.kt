@@ -7,7 +7,7 @@ import app.vault.VaultRepository
 import com.zenralia.digitalvault.domain.model.AuditAction
 import com.zenralia.digitalvault.domain.model.AuthResult
 import random.RandomSource
-import biometric.BiometricDialog
+import biometric.AuditRecorder
 import java.security.SecureRandom
 import java.util.regex.Pattern
 
@@ -54,7 +54,7 @@ class AccountRegistrar(
         val owner = repository.createUser(phone, OWNER_NAME, salt, kek, dek)
         val account = repository.toAccount(owner, dek)
         session.startSession(dek, account)
-        BiometricDialog.recordAudit(auditDatabase, owner.id, AuditAction.CREATE_OWNER, dek)
+        AuditRecorder.recordAudit(auditDatabase, owner.id, AuditAction.CREATE_OWNER, dek)
         // Both keys are zeroed only after the session and the audit record have been given the
         // DEK.
         kek.fill(0); dek.fill(0)

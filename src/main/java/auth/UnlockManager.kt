@@ -7,7 +7,7 @@ import com.zenralia.digitalvault.data.database.entity.UserEntity
 import com.zenralia.digitalvault.domain.model.AuditAction
 import com.zenralia.digitalvault.domain.model.AuthResult
 import app.ui.ComposeUtils
-import biometric.BiometricDialog
+import biometric.AuditRecorder
 import javax.crypto.Cipher
 
 /** 退避上限毫秒数（封顶 5 分钟）。 */
@@ -41,7 +41,7 @@ class UnlockManager(
         (repository.delegate as UserDao).updateUnlockState(
             user.id, 0, true, 0L, System.currentTimeMillis()
         )
-        BiometricDialog.recordAudit(auditDatabase, user.id, AuditAction.UNLOCK_SUCCESS, dek)
+        AuditRecorder.recordAudit(auditDatabase, user.id, AuditAction.UNLOCK_SUCCESS, dek)
         return AuthResult.Success(account)
     }
 
