@@ -37,7 +37,7 @@ class SetupSubmitAction(
 }
 
 /** A member chip of the family login: chooses that member. */
-class PasswordUiState(private val member: FamilyMemberEntity, private val selected: X_2, private val kind: Int) : C2.a_2 {
+class SelectMemberAction(private val member: FamilyMemberEntity, private val selected: X_2, private val kind: Int) : C2.a_2 {
     override fun invoke(): Any { selected.value = member.id; return p2.m_2.a }
 }
 

@@ -165,7 +165,7 @@ public final class LoginScreenContent implements C2.e_2 {
                             // when nothing is stored yet. Each chip's action therefore stays bound
                             // to its own entity; otherwise the stored object is reused.
                             if (entityChanged || selectAction == empty) {
-                                selectAction = new PasswordUiState(entity, selectedState, 0);
+                                selectAction = new SelectMemberAction(entity, selectedState, 0);
                                 composer.a0(selectAction);
                             }
                             C2.a_2 onSelect = (C2.a_2) selectAction;
