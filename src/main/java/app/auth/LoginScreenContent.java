@@ -18,7 +18,6 @@ import R.i0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.biometric.StateSetter;
-import app.compose.ComposeHelpers;
 import app.password.CoroutineLauncher;
 import app.password.Failure;
 import app.password.PasswordLambdas;
@@ -107,7 +106,7 @@ public final class LoginScreenContent implements C2.e_2 {
                         R.d_2.O(setLocals, composer, columnLocals);
                         B0.h_2 setKeyHash = B0.i_2.f;
                         if (composer.O || !D2.k_2.a(composer.G(), columnKey)) {
-                            ComposeHelpers.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
+                            b.b_2.D(columnKey, composer, columnKey, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
                         R.d_2.O(setModifier, composer, columnModifier);
@@ -142,7 +141,7 @@ public final class LoginScreenContent implements C2.e_2 {
                         R.d_2.O(setPolicy, composer, rowPolicy);
                         R.d_2.O(setLocals, composer, rowLocals);
                         if (composer.O || !D2.k_2.a(composer.G(), rowKey)) {
-                            ComposeHelpers.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
+                            b.b_2.D(rowKey, composer, rowKey, setKeyHash);
                         }
                         R.d_2.O(setModifier, composer, rowModifier);
                         // Each composer.Q in this branch is closed by a composer.p(false), and
@@ -282,7 +281,7 @@ public final class LoginScreenContent implements C2.e_2 {
                         R.d_2.O(setLocals, composer, columnLocals);
                         B0.h_2 setKeyHash = B0.i_2.f;
                         if (composer.O || !D2.k_2.a(composer.G(), columnKey)) {
-                            ComposeHelpers.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
+                            b.b_2.D(columnKey, composer, columnKey, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
                         R.d_2.O(setModifier, composer, columnModifier);
@@ -388,7 +387,7 @@ public final class LoginScreenContent implements C2.e_2 {
                         R.d_2.O(setPolicy, composer, rowPolicy);
                         R.d_2.O(setLocals, composer, rowLocals);
                         if (composer.O || !D2.k_2.a(composer.G(), rowKey)) {
-                            ComposeHelpers.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
+                            b.b_2.D(rowKey, composer, rowKey, setKeyHash);
                         }
                         R.d_2.O(setModifier, composer, rowModifier);
                         d0.o_2 fieldBox = A.u_2.z(U_2.a, modifier);
@@ -405,7 +404,7 @@ public final class LoginScreenContent implements C2.e_2 {
                         R.d_2.O(setPolicy, composer, boxPolicy);
                         R.d_2.O(setLocals, composer, boxLocals);
                         if (composer.O || !D2.k_2.a(composer.G(), boxKey)) {
-                            ComposeHelpers.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
+                            b.b_2.D(boxKey, composer, boxKey, setKeyHash);
                         }
                         R.d_2.O(setModifier, composer, boxModifier);
                         // In variant 2 viewModel carries the password state, not a C2.f_2.
@@ -422,11 +421,11 @@ public final class LoginScreenContent implements C2.e_2 {
                         ComposeUtils.passwordTextField(passwordValue, onPasswordChange, "密码 *", null,
                                 "输入或点击右侧生成", true, t0.c_2.w(), false,
                                 false, composer, 221616, 392);
-                        // The value returned by endAndRemember is handled like a composer.G()
+                        // The value returned by b.b_2.x is handled like a composer.G()
                         // result: it is compared with empty and, when empty, replaced through
                         // composer.a0. The composer.p(false) below closes this group, and the
                         // following composer.p(true) closes the row.
-                        Object generateAction = ComposeHelpers.endAndRemember(composer, true, -317339713);
+                        Object generateAction = b.b_2.x(composer, true, -317339713);
                         if (generateAction == empty) {
                             // In variant 2 onLoginValue is the showGenerator state, which is why
                             // it is cast to X_2 for the StateSetter.
