@@ -8,7 +8,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.biometric.SessionTimeObserver;
 import app.container.AppContainer;
-import app.navigation.Navigator;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,7 +28,7 @@ public final class c_2 implements C2.c_2 {
 
     @Override
     public final Object k(Object effectScope) {
-        SessionTimeObserver observer = new SessionTimeObserver(container, new Navigator(scope));
+        SessionTimeObserver observer = new SessionTimeObserver(container, scope);
         Application.ActivityLifecycleCallbacks callbacks = new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityCreated(Activity activity, Bundle state) {}
             @Override public void onActivityStarted(Activity activity) { observer.onStart((LifecycleOwner) activity); }

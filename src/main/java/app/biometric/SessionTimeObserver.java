@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.container.AppContainer;
 
-import app.navigation.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -18,9 +18,9 @@ import session.UnlockedState;
 public final class SessionTimeObserver implements DefaultLifecycleObserver {
    public long startTime;
    public final AppContainer owner;
-   public final Navigator scope;
+   public final CoroutineScope scope;
 
-   public SessionTimeObserver(AppContainer owner, Navigator scope)
+   public SessionTimeObserver(AppContainer owner, CoroutineScope scope)
    {
       this.owner = owner;
       this.scope = scope;
