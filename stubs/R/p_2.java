@@ -21,7 +21,7 @@
  *   as scope; a kotlin Function0 the effect returns is its onDispose. Effects and collectors run on Dispatchers.Main.
  * - The host: b.n_2.setContent(content) (ComponentActivity on android.app.Activity) makes the root FrameLayout, sets
  *   it as the content view and composes content.invoke(composer, 1) with a runtime.BiometricResult composer (a
- *   subclass of app.compose.BiometricResult, itself a subclass of R.p_2).
+ *   subclass of R.p_2).
  */
 package R;
 

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Composer under a readable name; the class of the composer the host creates.
 package runtime;
 
-public final class BiometricResult extends app.compose.BiometricResult {
+public final class BiometricResult extends R.p_2 {
     public BiometricResult(android.content.Context context, android.view.ViewGroup root, kotlin.jvm.functions.Function2 content) {
         super(context, root, content);
     }

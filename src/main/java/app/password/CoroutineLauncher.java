@@ -65,7 +65,7 @@ public final class CoroutineLauncher implements C2.c_2 {
         }
         R.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.biometric.DispatchingAction(container, changed, 3);
+            scope.d = new app.biometric.ContainerScreenContent(container, changed, 3);
         }
     }
 

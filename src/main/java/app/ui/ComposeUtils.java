@@ -871,7 +871,7 @@ public abstract class ComposeUtils {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.biometric.DispatchingAction(container, changed, 0);
+            scope.d = new app.biometric.ContainerScreenContent(container, changed, 0);
         }
     }
 
@@ -1358,7 +1358,7 @@ public abstract class ComposeUtils {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.biometric.DispatchingAction(container, changed, 1);
+            scope.d = new app.biometric.ContainerScreenContent(container, changed, 1);
         }
     }
 

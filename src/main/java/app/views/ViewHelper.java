@@ -34,7 +34,7 @@ public final class ViewHelper {
         }
         R.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.biometric.DispatchingAction(container, changed, 2);
+            scope.d = new app.biometric.ContainerScreenContent(container, changed, 2);
         }
     }
 

@@ -1,8 +1,5 @@
 package app.biometric;
 
-import app.compose.BiometricResult;
-import app.compose.ChangedFlags;
-
 import app.container.AppContainer;
 
 import app.password.CoroutineLauncher;
@@ -17,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders one of several composable screens for the container, selected by {@code kind}.
  */
-public final class DispatchingAction implements Function2 {
+public final class ContainerScreenContent implements Function2 {
    public final AppContainer target;
    public final int kind;
 
@@ -25,7 +22,7 @@ public final class DispatchingAction implements Function2 {
     * Only n is kept, and it picks the screen in invoke. flags is not stored. server is the
     * container every screen receives.
     */
-   public DispatchingAction(AppContainer server, int flags, int n)
+   public ContainerScreenContent(AppContainer server, int flags, int n)
    {
       this.kind = n;
       this.target = server;
@@ -35,30 +32,30 @@ public final class DispatchingAction implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg)
    {
       int kind = this.kind;
-      BiometricResult composer = (BiometricResult) composerArg;
+      R.p_2 composer = (R.p_2) composerArg;
       switch (kind) {
          case 0:
          {
-            int changed = ChangedFlags.update(1);
+            int changed = R.d_2.R(1);
             ComposeUtils.ViewModelScreen(this.target, composer, changed);
             return Unit.INSTANCE;
          }
          case 1:
          {
-            int changed = ChangedFlags.update(1);
+            int changed = R.d_2.R(1);
             ComposeUtils.buildMainMenu(this.target, composer, changed);
             return Unit.INSTANCE;
          }
          case 2:
          {
-            int changed = ChangedFlags.update(1);
+            int changed = R.d_2.R(1);
             ViewHelper.Content(this.target, composer, changed);
             return Unit.INSTANCE;
          }
          // Any kind other than 0, 1 or 2, negatives included, renders this screen.
          default:
          {
-            int changed = ChangedFlags.update(1);
+            int changed = R.d_2.R(1);
             CoroutineLauncher.Content(this.target, composer, changed);
             return Unit.INSTANCE;
          }
