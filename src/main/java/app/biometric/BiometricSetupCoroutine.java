@@ -9,8 +9,6 @@ import app.dialog.BiometricDialog;
 
 import app.password.Failure;
 
-import app.vault.VaultRepository;
-
 import com.zenralia.digitalvault.MainActivity;
 
 import javax.crypto.Cipher;
@@ -30,26 +28,23 @@ import session.UnlockedState;
  */
 public final class BiometricSetupCoroutine extends SuspendLambda implements Function2 {
    public final MainActivity activity;
-   public final BiometricViewModel repository;
+   public final BiometricViewModel viewModel;
    public final MutableState authState;
    public final MutableState userState;
 
-   public BiometricSetupCoroutine(MainActivity var1, BiometricViewModel var2, MutableState var3, MutableState var4, Continuation var5)
+   public BiometricSetupCoroutine(MainActivity activity, BiometricViewModel viewModel, MutableState authState, MutableState userState, Continuation completion)
    {
-      super(2, var5);
-      this.activity = var1;
-      this.repository = var2;
-      this.authState = var3;
-      this.userState = var4;
+      super(2, completion);
+      this.activity = activity;
+      this.viewModel = viewModel;
+      this.authState = authState;
+      this.userState = userState;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion)
    {
-      MutableState authState = this.authState;
-      MutableState userState = this.userState;
-      BiometricViewModel repository = this.repository;
-      return new BiometricSetupCoroutine(this.activity, repository, authState, userState, completion);
+      return new BiometricSetupCoroutine(this.activity, this.viewModel, this.authState, this.userState, completion);
    }
 
    /**
@@ -70,15 +65,14 @@ public final class BiometricSetupCoroutine extends SuspendLambda implements Func
          // With no activity there is nowhere to show the prompt, and the status is not cleared
          // either.
          if (activity != null) {
-            BiometricViewModel repository = this.repository;
             Object cipherOrFailure;
             // Any throwable from key lookup, key creation or cipher setup becomes a failure value
             // instead of escaping.
             try {
-               SecretKey key = ((VaultRepository) repository.container.vaultRepository).getOrCreateBiometricKey();
+               SecretKey key = viewModel.container.vaultRepository.getOrCreateBiometricKey();
                Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-               // Mode 1 is Cipher.ENCRYPT_MODE. No IV is passed, so the provider chooses it.
-               cipher.init(1, key);
+               // No IV is passed, so the provider chooses it.
+               cipher.init(Cipher.ENCRYPT_MODE, key);
                cipherOrFailure = cipher;
             } catch (Throwable th) {
                cipherOrFailure = Failure.createFailure(th);
@@ -87,12 +81,12 @@ public final class BiometricSetupCoroutine extends SuspendLambda implements Func
             if (cipher != null) {
                // Kind 0 starts setup with the cipher the prompt returns; kind 1 only clears the
                // status.
-               CipherCallback onClear = new CipherCallback(repository, 0);
-               CipherCallback onCancel = new CipherCallback(repository, 1);
-               BiometricDialog.show(activity, "绑定生物识别", "验证指纹或人脸，开启快速解锁", cipher, onClear, onCancel);
+               CipherCallback onSuccess = new CipherCallback(viewModel, 0);
+               CipherCallback onCancel = new CipherCallback(viewModel, 1);
+               BiometricDialog.show(activity, "绑定生物识别", "验证指纹或人脸，开启快速解锁", cipher, onSuccess, onCancel);
             } else {
                // Reached only when building the cipher failed.
-               repository.clearStatus();
+               viewModel.clearStatus();
             }
          }
       }
