@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function1;
  * or clears the status (kind 1).
  */
 public final class CipherCallback implements Function1 {
-    public final BiometricViewModel repository;
+    public final BiometricViewModel viewModel;
     public final int kind;
 
-    public CipherCallback(BiometricViewModel var1, int var2)
+    public CipherCallback(BiometricViewModel viewModel, int kind)
     {
-        this.kind = var2;
-        this.repository = var1;
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -34,30 +34,27 @@ public final class CipherCallback implements Function1 {
             case 0:
             {
                 Cipher cipher = (Cipher) value;
-                BiometricViewModel repository = this.repository;
                 // Runs in the view model's scope, so the coroutine is cancelled if the view model
                 // is cleared.
-                N2.z_2.n(ViewModelKt.getViewModelScope(repository), null, null, new CipherSetupCoroutine(repository, cipher, null), 3);
+                N2.z_2.n(ViewModelKt.getViewModelScope(viewModel), null, null, new CipherSetupCoroutine(viewModel, cipher, null), 3);
                 return Unit.INSTANCE;
             }
             case 1:
             {
-                this.repository.clearStatus();
+                this.viewModel.clearStatus();
                 return Unit.INSTANCE;
             }
             case 2:
             {
                 Cipher cipher = (Cipher) value;
-                BiometricViewModel repository = this.repository;
-                N2.z_2.n(ViewModelKt.getViewModelScope(repository), null, null, new CipherReleaseCoroutine(repository, cipher, null), 3);
+                N2.z_2.n(ViewModelKt.getViewModelScope(viewModel), null, null, new CipherReleaseCoroutine(viewModel, cipher, null), 3);
                 return Unit.INSTANCE;
             }
             // Kinds other than 0 and 1, including 2, start the release coroutine.
             default:
             {
                 Cipher cipher = (Cipher) value;
-                BiometricViewModel repository = this.repository;
-                N2.z_2.n(ViewModelKt.getViewModelScope(repository), null, null, new CipherReleaseCoroutine(repository, cipher, null), 3);
+                N2.z_2.n(ViewModelKt.getViewModelScope(viewModel), null, null, new CipherReleaseCoroutine(viewModel, cipher, null), 3);
                 return Unit.INSTANCE;
             }
         }

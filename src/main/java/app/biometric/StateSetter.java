@@ -18,10 +18,10 @@ public final class StateSetter implements Function0 {
     public final MutableState dialog;
     public final int kind;
 
-    public StateSetter(MutableState var1, int var2)
+    public StateSetter(MutableState dialog, int kind)
     {
-        this.kind = var2;
-        this.dialog = var1;
+        this.kind = kind;
+        this.dialog = dialog;
     }
 
     @Override
