@@ -3,7 +3,7 @@ package app.biometric;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth.BiometricViewModel;
-import app.auth.CipherReleaseCoroutine;
+import app.auth.CipherUnlockCoroutine;
 import app.auth.CipherSetupCoroutine;
 
 import javax.crypto.Cipher;
@@ -47,14 +47,14 @@ public final class CipherCallback implements Function1 {
             case 2:
             {
                 Cipher cipher = (Cipher) value;
-                N2.z_2.n(ViewModelKt.getViewModelScope(viewModel), null, null, new CipherReleaseCoroutine(viewModel, cipher, null), 3);
+                N2.z_2.n(ViewModelKt.getViewModelScope(viewModel), null, null, new CipherUnlockCoroutine(viewModel, cipher, null), 3);
                 return Unit.INSTANCE;
             }
-            // Kinds other than 0 and 1, including 2, start the release coroutine.
+            // Kinds other than 0 and 1, including 2, start the unlock coroutine.
             default:
             {
                 Cipher cipher = (Cipher) value;
-                N2.z_2.n(ViewModelKt.getViewModelScope(viewModel), null, null, new CipherReleaseCoroutine(viewModel, cipher, null), 3);
+                N2.z_2.n(ViewModelKt.getViewModelScope(viewModel), null, null, new CipherUnlockCoroutine(viewModel, cipher, null), 3);
                 return Unit.INSTANCE;
             }
         }
