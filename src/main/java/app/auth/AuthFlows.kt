@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 /** Whether an owner exists and the device has fingerprints; then keeps the family members current. */
-internal suspend fun BiometricViewModel.runInvitePrecondition() {
+internal suspend fun BiometricViewModel.loadAuthState() {
     val hasOwner = container.userRepository.hasOwner()
     val available = container.biometricPrompt.canAuthenticate(container.context)
     _uiState.update { it.copy(hasMasterPassword = hasOwner, biometricAvailable = available) }

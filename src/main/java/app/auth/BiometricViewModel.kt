@@ -25,7 +25,7 @@ class BiometricViewModel(
      */
     init {
         viewModelScope.launch {
-            runInvitePrecondition()
+            loadAuthState()
         }
     }
 
