@@ -48,14 +48,14 @@ public final class ScreenContent implements C2.e_2 {
     public final Object textState;
 
     /**
-     * This constructor always builds kind 4. The slots map as follows: st goes to textState
-     * (selected category), st2 to secondary (note text), and st3 to argument (favourite Boolean).
+     * This constructor always builds kind 4. The slots map as follows: category goes to textState
+     * (selected category), note to secondary (note text), and favourite to argument (a Boolean).
      */
-    public ScreenContent(X_2 st, X_2 st2, X_2 st3) {
+    public ScreenContent(X_2 category, X_2 note, X_2 favourite) {
         this.kind = 4;
-        this.textState = st;
-        this.secondary = st2;
-        this.argument = st3;
+        this.textState = category;
+        this.secondary = note;
+        this.argument = favourite;
     }
 
     public ScreenContent(Object argument, Object textState, Object secondary, int kind) {
@@ -68,11 +68,11 @@ public final class ScreenContent implements C2.e_2 {
     /**
      * Fills the same slots as the four-argument constructor; only the parameter order differs.
      */
-    public ScreenContent(P_2 fa, Object a3, X_2 st, int kind) {
+    public ScreenContent(P_2 viewModel, Object item, X_2 selection, int kind) {
         this.kind = kind;
-        this.argument = fa;
-        this.secondary = a3;
-        this.textState = st;
+        this.argument = viewModel;
+        this.secondary = item;
+        this.textState = selection;
     }
 
     @Override

@@ -68,11 +68,11 @@ public final class SyncSetupContent implements C2.e_2 {
     }
 
     /**
-     * o is the composer and o1 carries the change flags as a Number. Both branches return
-     * p2.m_2.a.
+     * composerObject is the composer and changed carries the change flags as a Number. Both
+     * branches return p2.m_2.a.
      */
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object i(Object composerObject, Object changed) {
         X_2 biometricEnabled = this.biometricEnabled;
         X_2 biometricInfo = this.biometricInfo;
         X_2 confirmPassword = this.confirmPassword;
@@ -88,11 +88,11 @@ public final class SyncSetupContent implements C2.e_2 {
             case 0:
                 {
                     O0_2 uiState = biometricInfo;
-                    R.p_2 composer = (R.p_2) o;
+                    R.p_2 composer = (R.p_2) composerObject;
                     // When the low two bits of the change flags equal 2 and composer.x() returns
                     // true, composer.L() is called and none of the body runs, including the state
                     // reads.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         d0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 20);
@@ -305,10 +305,10 @@ public final class SyncSetupContent implements C2.e_2 {
                 }
             default:
                 {
-                    R.p_2 composer = (R.p_2) o;
+                    R.p_2 composer = (R.p_2) composerObject;
                     // This is the same skip check as the account form, so the card is emitted only
                     // when the flags or the composer require it.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         d0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 20);

@@ -16,9 +16,9 @@ public final class TextButtonContent implements C2.f_2 {
     public final int kind;
     public final X_2 valueState;
 
-    public TextButtonContent(X_2 st, int kind) {
+    public TextButtonContent(X_2 valueState, int kind) {
         this.kind = kind;
-        valueState = st;
+        this.valueState = valueState;
     }
 
     @Override

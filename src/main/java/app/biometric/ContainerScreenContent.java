@@ -19,13 +19,13 @@ public final class ContainerScreenContent implements Function2 {
    public final int kind;
 
    /**
-    * Only n is kept, and it picks the screen in invoke. flags is not stored. server is the
-    * container every screen receives.
+    * Only kind is kept, and it picks the screen in invoke. flags is not stored. container is
+    * the one every screen receives.
     */
-   public ContainerScreenContent(AppContainer server, int flags, int n)
+   public ContainerScreenContent(AppContainer container, int flags, int kind)
    {
-      this.kind = n;
-      this.target = server;
+      this.kind = kind;
+      this.target = container;
    }
 
    @Override
