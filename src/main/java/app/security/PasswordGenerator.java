@@ -56,11 +56,10 @@ public abstract class PasswordGenerator {
                 // one character from each selected group
                 q_2 groupIter = (q_2) groupList.listIterator(0);
                 while (true) {
-                    q_2 it = groupIter;
-                    if (!it.hasNext()) {
+                    if (!groupIter.hasNext()) {
                         break;
                     }
-                    Object next = it.next();
+                    Object next = groupIter.next();
                     if (index < 0) {
                         q2.m_2.D();
                         throw null;
