@@ -8,7 +8,7 @@ import random.RandomSource
 /** The one session: locked, or unlocked with the data key and the account. */
 class SessionManager {
     @JvmField val state = MutableStateFlow<UiState>(LockedState)
-    @JvmField val f = Q2.A_2(state)
+    @JvmField val readOnlyState = Q2.A_2(state)
 
     /** Keeps its own copy of the key, since callers zero theirs right after. */
     fun startSession(dek: ByteArray, account: Account) {

@@ -17,8 +17,7 @@ class BiometricViewModel(
 ) : ViewModel() {
 
     internal val _uiState = MutableStateFlow(AuthState())
-    internal val uiState: StateFlow<AuthState> = _uiState.asStateFlow()
-    @JvmField val d: StateFlow<AuthState> = uiState
+    @JvmField val uiState: StateFlow<AuthState> = _uiState.asStateFlow()
 
     /**
      * Runs once per ViewModel instance and is cancelled along with viewModelScope.

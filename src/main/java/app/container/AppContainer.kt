@@ -29,7 +29,7 @@ class AppContainer(@JvmField val context: Application) {
     @JvmField val session = d
     @JvmField val sessionManager = d
     @JvmField val vault = d
-    @JvmField val uiState = Holder(d.f)
+    @JvmField val uiState = Holder(d.readOnlyState)
 
     /** The UserDao's repository, the crypto service, and the audit log with the import of entries. */
     @JvmField val userRepository = VaultRepository(database.userDao())

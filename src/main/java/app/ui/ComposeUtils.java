@@ -812,8 +812,8 @@ public abstract class ComposeUtils {
             androidx.lifecycle.ViewModel created = F2.a_2.O(w_2.a(BiometricViewModel.class), storeOwner, factory, extras, composer);
             composer.p(false);
             BiometricViewModel viewModel = (BiometricViewModel) created;
-            X_2 authState = R.d_2.t(viewModel.d, composer);
-            X_2 sessionState = R.d_2.t((Q2.A_2) container.d.f, composer);
+            X_2 authState = R.d_2.t(viewModel.uiState, composer);
+            X_2 sessionState = R.d_2.t(container.d.readOnlyState, composer);
             composer.Q(-811401339);
             Object remembered = composer.G();
             Q_2 empty = R.l_2.a;
@@ -914,7 +914,7 @@ public abstract class ComposeUtils {
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            X_2 authState = R.d_2.t(viewModel.d, composer);
+            X_2 authState = R.d_2.t(viewModel.uiState, composer);
             composer.Q(-253183908);
             Object remembered = composer.G();
             Q_2 empty = R.l_2.a;

@@ -48,7 +48,7 @@ public final class ViewHelper {
      */
     public static final void UnlockScreen(BiometricViewModel viewModel, p_2 composer, int changed) {
         composer.S(-1067286318);
-        X_2 authState = R.d_2.t(viewModel.d, composer);
+        X_2 authState = R.d_2.t(viewModel.uiState, composer);
         composer.Q(-1067282041);
         X_2 password = remember(composer, "");
         X_2 familyLogin = remember(composer, Boolean.FALSE);
