@@ -189,7 +189,7 @@ public final class VaultScreen implements C2.e_2 {
             P0.k_2 bold = P0.k_2.j;
             D1_2.b("\u5bb6\u5ead\u8d26\u53f7", u_2.z(rowScope, companion), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 196614, 0, 65500);
-            long badgeSize = BiometricDialog.sp(12);
+            long badgeSize = M0.f_2.B(12);
             D1_2.b("\u6c38\u4e45\u514d\u8d39 \u00b7 \u65e0\u5e7f\u544a", null, AppColors.Accent, badgeSize, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             // Closes the title row opened above. The spacer and subtitle that follow belong to the
@@ -204,7 +204,7 @@ public final class VaultScreen implements C2.e_2 {
             String subtitle = ((FamilyUiState) uiState.getValue()).isOwnerSession
                     ? "\u6210\u5458\u7528\u5404\u81ea PIN \u72ec\u7acb\u89e3\u9501\uff0c\u65e0\u9700\u5171\u4eab\u60a8\u7684\u4e3b\u5bc6\u7801"
                     : "\u60a8\u6b63\u4ee5\u5bb6\u5ead\u6210\u5458\u8eab\u4efd\u4f7f\u7528\uff0c\u5168\u90e8\u529f\u80fd\u514d\u8d39";
-            long subtitleSize = BiometricDialog.sp(12);
+            long subtitleSize = M0.f_2.B(12);
             D1_2.b(subtitle, null, AppColors.TextSecondary, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3456, 0, 131058);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 14));
@@ -319,10 +319,10 @@ public final class VaultScreen implements C2.e_2 {
             W_2.a(historyIcon, null, androidx.compose.foundation.layout.c_2.g(companion, 18), accent, composer, 3504, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
             P0.k_2 semiBold = P0.k_2.i;
-            D1_2.b("\u5bb6\u5ead\u8bbf\u95ee\u65e5\u5fd7", null, 0L, BiometricDialog.sp(15), semiBold, 0L, null, 0L, 0,
+            D1_2.b("\u5bb6\u5ead\u8bbf\u95ee\u65e5\u5fd7", null, 0L, M0.f_2.B(15), semiBold, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131030);
             A.c_2.a(composer, u_2.z(rowScope, companion));
-            long noteSize = BiometricDialog.sp(11);
+            long noteSize = M0.f_2.B(11);
             long secondary = AppColors.TextSecondary;
             D1_2.b("\u53ea\u589e\u4e0d\u6539\u4e0d\u5220", null, secondary, noteSize, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3462, 0, 131058);
@@ -332,7 +332,7 @@ public final class VaultScreen implements C2.e_2 {
             // With no access logs, only a line of text is shown instead of an empty card.
             if (((FamilyUiState) state.getValue()).accessLogs.isEmpty()) {
                 composer.Q(-1940772421);
-                long emptySize = BiometricDialog.sp(12);
+                long emptySize = M0.f_2.B(12);
                 D1_2.b("\u6682\u65e0\u5bb6\u5ead\u8bbf\u95ee\u8bb0\u5f55",
                         androidx.compose.foundation.layout.b_2.h(companion, 0.0F, logGap, 1), secondary, emptySize, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
@@ -490,7 +490,7 @@ public final class VaultScreen implements C2.e_2 {
                         D1_2.b("\u6b22\u8fce\u56de\u6765", null, 0L, 0L, P0.k_2.j, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196614, 0, 65502);
                         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
-                        long subtitleSize = BiometricDialog.sp(14);
+                        long subtitleSize = M0.f_2.B(14);
                         long secondary = AppColors.TextSecondary;
                         D1_2.b("\u8f93\u5165\u4e3b\u5bc6\u7801\uff0c\u89e3\u9501\u60a8\u7684\u6570\u5b57\u4fdd\u9669\u7bb1",
                                 null, secondary, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462,
@@ -611,7 +611,7 @@ public final class VaultScreen implements C2.e_2 {
                         composer.p(false);
                         A.c_2.a(composer, u_2.y());
                         D1_2.b("\u6240\u6709\u6570\u636e\u4ec5\u4fdd\u5b58\u5728\u672c\u673a\u5e76\u52a0\u5bc6\u5b58\u50a8\n\u4f5c\u8005\uff1a\u793a\u4f8b\u4f5c\u8005 \u00b7 \u5fae\u4fe1 example_author",
-                                null, secondary, BiometricDialog.sp(12), null, 0L, new V0.i_2(3), 0L, 0, false, 0, 0,
+                                null, secondary, M0.f_2.B(12), null, 0L, new V0.i_2(3), 0L, 0, false, 0, 0,
                                 null, composer, 3462, 0, 130546);
                         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 24));
                         composer.p(true);
@@ -683,7 +683,7 @@ public final class VaultScreen implements C2.e_2 {
                         String initial = L2.c_2.i0(entity.getName(), 1);
                         long initialColor = N_2.d(4280489994L);
                         P0.k_2 bold = P0.k_2.j;
-                        D1_2.b(initial, null, initialColor, BiometricDialog.sp(17), bold, 0L, null, 0L, 0, false, 0, 0,
+                        D1_2.b(initial, null, initialColor, M0.f_2.B(17), bold, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 200064, 0, 131026);
                         // Closes the avatar box. The initial is its only child.
                         composer.p(true);
@@ -723,7 +723,7 @@ public final class VaultScreen implements C2.e_2 {
                         R.d_2.O(setModifier, composer, nameRowMaterialized);
                         String name = entity.getName();
                         P0.k_2 semiBold = P0.k_2.i;
-                        D1_2.b(name, null, 0L, BiometricDialog.sp(15), semiBold, 0L, null, 0L, 0, false, 0, 0, null,
+                        D1_2.b(name, null, 0L, M0.f_2.B(15), semiBold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131030);
                         float badgeGap = 8;
                         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(badgeGap));
@@ -731,7 +731,7 @@ public final class VaultScreen implements C2.e_2 {
                         // gets the second one. The colour below uses the same comparison, so label
                         // and colour always agree.
                         String statusText = k_2.a(entity.getStatus(), "ACTIVE") ? "\u6b63\u5e38" : "\u5df2\u6682\u505c";
-                        long statusSize = BiometricDialog.sp(10);
+                        long statusSize = M0.f_2.B(10);
                         long statusColor = k_2.a(entity.getStatus(), "ACTIVE") ? AppColors.Success : AppColors.Warning;
                         o_2 badgeBackground = androidx.compose.foundation.a_2.b(
                                 ViewHelper.clip(companion, F.e_2.a(badgeGap)), N_2.c(587202559), N_2.a);
@@ -762,7 +762,7 @@ public final class VaultScreen implements C2.e_2 {
                         // Built from three parts: a prefix, the formatted creation date and the
                         // login suffix, which already starts with its own separator.
                         String details = u_2.r("\u521b\u5efa\u4e8e ", createdText, loginText);
-                        long detailsSize = BiometricDialog.sp(11);
+                        long detailsSize = M0.f_2.B(11);
                         D1_2.b(details, null, AppColors.TextSecondary, detailsSize, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3456, 0, 131058);
                         composer.p(true);
@@ -958,13 +958,13 @@ public final class VaultScreen implements C2.e_2 {
                             b.b_2.D(textHash, composer, textHash, setHash);
                         }
                         R.d_2.O(setModifier, composer, textMaterialized);
-                        D1_2.b("\u6307\u7eb9 / \u4eba\u8138\u89e3\u9501", null, 0L, BiometricDialog.sp(15),
+                        D1_2.b("\u6307\u7eb9 / \u4eba\u8138\u89e3\u9501", null, 0L, M0.f_2.B(15),
                                 P0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                         VaultViewModel viewModel = (VaultViewModel) dependency;
                         String biometricText = viewModel.biometricAvailable
                                 ? "\u751f\u7269\u8bc6\u522b\u5feb\u901f\u89e3\u9501"
                                 : "\u8bbe\u5907\u672a\u5f55\u5165\u6307\u7eb9/\u4eba\u8138";
-                        long biometricTextSize = BiometricDialog.sp(12);
+                        long biometricTextSize = M0.f_2.B(12);
                         D1_2.b(biometricText, null, AppColors.TextSecondary, biometricTextSize, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.p(true);

@@ -18,9 +18,6 @@ public final class BiometricDialog {
     private BiometricDialog() {
     }
 
-    /** A font size in sp. */
-    public static long sp(int value) { return M0.f_2.B(value); }
-
     /**
      * The system's fingerprint prompt around the cipher: a recognised finger hands the cipher it let through to
      * onSuccess; cancelling or an error calls onCancel. A finger that is not recognised leaves the prompt waiting.
