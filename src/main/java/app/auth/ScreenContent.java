@@ -385,8 +385,8 @@ public final class ScreenContent implements C2.e_2 {
                     // Emits one chip per category from EntryCategories.INSTANCE.getALL(). selected
                     // is true only for the category equal to the current textState value.
                     for (String cat : EntryCategories.INSTANCE.getALL()) {
-                        O0_2 st3 = (X_2) textState;
-                        boolean selected = D2.k_2.a((String) st3.getValue(), cat);
+                        O0_2 categoryState = (X_2) textState;
+                        boolean selected = D2.k_2.a((String) categoryState.getValue(), cat);
                         long fontSize = M0.f_2.B(13);
                         long textColor = selected ? N_2.d(4280489994L) : ThemeColors.textSecondary;
                         P0.k_2 fontWeight = selected ? P0.k_2.j : P0.k_2.g;
@@ -402,9 +402,9 @@ public final class ScreenContent implements C2.e_2 {
                         Object action = $this$Column.G();
 
                         // Rebuilt when f(cat) reports a change. ActionLambda kind 3 writes cat
-                        // into st3, so tapping a chip makes that chip the selected one.
+                        // into categoryState, so tapping a chip makes that chip the selected one.
                         if ((changed3) || (action == empty)) {
-                            action = new ActionLambda(cat, 3, st3);
+                            action = new ActionLambda(cat, 3, categoryState);
                             $this$Column.a0(action);
                         }
 
@@ -421,15 +421,15 @@ public final class ScreenContent implements C2.e_2 {
                     $this$Column.p(false);
                     $this$Column.p(true);
                     A.c_2.a($this$Column, androidx.compose.foundation.layout.c_2.b(modifier, 14));
-                    X_2 st4 = (X_2) secondary;
-                    String noteValue = (String) st4.getValue();
+                    X_2 noteState = (X_2) secondary;
+                    String noteValue = (String) noteState.getValue();
                     $this$Column.Q(51717398);
                     Object onNoteChange = $this$Column.G();
 
                     // There is no change check here. The StateSetter built on the first pass
                     // stays cached in this slot.
                     if (onNoteChange == empty) {
-                        onNoteChange = new StateSetter(st4, 26);
+                        onNoteChange = new StateSetter(noteState, 26);
                         $this$Column.a0(onNoteChange);
                     }
 
@@ -506,16 +506,16 @@ public final class ScreenContent implements C2.e_2 {
                     A.c_2.a($this$Column, androidx.compose.foundation.layout.c_2.j(spacing));
                     D1_2.b("\u6536\u85cf\u8be5\u6761\u76ee", A.u_2.z(rowScope, modifier), 0L, M0.f_2.B(14), null, 0L, null, 0L, 0, false,
                             0, 0, null, $this$Column, 0xc06, 0, 0x1fff4);
-                    X_2 st5 = (X_2) argument;
-                    // Unboxing throws NullPointerException if st5 holds null.
-                    boolean booleanValue = (Boolean) st5.getValue();
+                    X_2 favouriteState = (X_2) argument;
+                    // Unboxing throws NullPointerException if favouriteState holds null.
+                    boolean booleanValue = (Boolean) favouriteState.getValue();
                     $this$Column.Q(-317214088);
                     Object onFavoriteChange = $this$Column.G();
 
                     // Like the note callback, this is built once when the slot is empty and reused
                     // afterwards.
                     if (onFavoriteChange == empty) {
-                        onFavoriteChange = new StateSetter(st5, 27);
+                        onFavoriteChange = new StateSetter(favouriteState, 27);
                         $this$Column.a0(onFavoriteChange);
                     }
 
