@@ -8,7 +8,7 @@ import R.X_2;
 import R.h0_2;
 import R.m0_2;
 
-import auth.ContentLambda;
+import auth.AddMemberDialogRestart;
 import app.auth.ScreenContent;
 
 import app.biometric.StateSetter;
@@ -234,7 +234,7 @@ public abstract class FamilyScreenKt {
         }
         m0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda($changed, 1, content, onDismiss);
+            endRestartGroup.d = new AddMemberDialogRestart($changed, 1, content, onDismiss);
         }
     }
 }

@@ -5,13 +5,13 @@ import app.family.FamilyScreenKt;
 /**
  * Restart block of AddMemberDialog (kind 1): composes it again with the same callbacks.
  */
-public final class ContentLambda implements C2.e_2 {
+public final class AddMemberDialogRestart implements C2.e_2 {
     public final int changed;
     public final int kind;
     public final C2.f_2 content;
     public final C2.a_2 onDismiss;
 
-    public ContentLambda(int changed, int kind, C2.f_2 content, C2.a_2 onDismiss) {
+    public AddMemberDialogRestart(int changed, int kind, C2.f_2 content, C2.a_2 onDismiss) {
         this.changed = changed;
         this.kind = kind;
         this.content = content;
