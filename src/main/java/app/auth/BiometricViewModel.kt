@@ -17,15 +17,14 @@ class BiometricViewModel(
 ) : ViewModel() {
 
     internal val _uiState = MutableStateFlow(AuthState())
-    internal val uiState: StateFlow<AuthState> = _uiState.asStateFlow()
-    @JvmField val d: StateFlow<AuthState> = uiState
+    @JvmField val uiState: StateFlow<AuthState> = _uiState.asStateFlow()
 
     /**
      * Runs once per ViewModel instance and is cancelled along with viewModelScope.
      */
     init {
         viewModelScope.launch {
-            runInvitePrecondition()
+            loadAuthState()
         }
     }
 

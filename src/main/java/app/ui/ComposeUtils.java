@@ -72,8 +72,8 @@ import d0.o_2;
 import app.security.PasswordStrength;
 
 import app.auth.BiometricViewModel;
-import app.auth.r_2;
-import app.auth.v_2;
+import app.auth.OwnerSetupRestart;
+import app.auth.OwnerSetupContent;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -811,8 +811,8 @@ public abstract class ComposeUtils {
             androidx.lifecycle.ViewModel created = F2.a_2.O(w_2.a(BiometricViewModel.class), storeOwner, factory, extras, composer);
             composer.p(false);
             BiometricViewModel viewModel = (BiometricViewModel) created;
-            X_2 authState = R.d_2.t(viewModel.d, composer);
-            X_2 sessionState = R.d_2.t((Q2.A_2) container.session.f, composer);
+            X_2 authState = R.d_2.t(viewModel.uiState, composer);
+            X_2 sessionState = R.d_2.t(container.session.readOnlyState, composer);
             composer.Q(-811401339);
             Object remembered = composer.G();
             Q_2 empty = R.l_2.a;
@@ -870,7 +870,7 @@ public abstract class ComposeUtils {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.biometric.DispatchingAction(container, changed, 0);
+            scope.d = new app.biometric.ContainerScreenContent(container, changed, 0);
         }
     }
 
@@ -913,7 +913,7 @@ public abstract class ComposeUtils {
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            X_2 authState = R.d_2.t(viewModel.d, composer);
+            X_2 authState = R.d_2.t(viewModel.uiState, composer);
             composer.Q(-253183908);
             Object remembered = composer.G();
             Q_2 empty = R.l_2.a;
@@ -955,11 +955,11 @@ public abstract class ComposeUtils {
             }
             PasswordStrength passwordStrength = (PasswordStrength) rememberedStrength;
             composer.p(false);
-            centeredContent(Z.f_2.c(-715308693, new v_2(viewModel, onBack, passwordStrength, labelInput, passwordInput, extraInput, authState, toggleState), composer), composer, 6);
+            centeredContent(Z.f_2.c(-715308693, new OwnerSetupContent(viewModel, onBack, passwordStrength, labelInput, passwordInput, extraInput, authState, toggleState), composer), composer, 6);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r_2(changed, 0, viewModel, onBack);
+            scope.d = new OwnerSetupRestart(changed, 0, viewModel, onBack);
         }
     }
 
@@ -1357,7 +1357,7 @@ public abstract class ComposeUtils {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.biometric.DispatchingAction(container, changed, 1);
+            scope.d = new app.biometric.ContainerScreenContent(container, changed, 1);
         }
     }
 
