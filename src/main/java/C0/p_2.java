@@ -16,7 +16,7 @@ import kotlin.reflect.KVisibility;
  * Function references taking a String: kind 4 is NotesViewModel::updateQuery, 5 is
  * PasswordViewModel::updateQuery. Reflection goes to a FunctionReferenceImpl of the same shape.
  */
-public class p_2 implements C2.c_2, D2.i_2 {
+public class p_2 implements C2.c_2, kotlin.reflect.KFunction<Object> {
     public final FunctionReferenceImpl reference;
     public final Object receiver;
     public final int kind;

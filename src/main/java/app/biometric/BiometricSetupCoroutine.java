@@ -20,7 +20,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import C2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import session.UnlockedState;
 
@@ -28,7 +28,7 @@ import session.UnlockedState;
  * When automatic biometric setup is requested and the session is unlocked, creates an
  * AES/GCM cipher with the biometric key and shows the binding prompt.
  */
-public final class BiometricSetupCoroutine extends SuspendLambda implements Function2 {
+public final class BiometricSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainActivity activity;
    public final BiometricViewModel repository;
    public final MutableState authState;

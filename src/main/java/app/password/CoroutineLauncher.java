@@ -40,7 +40,7 @@ public final class CoroutineLauncher implements C2.c_2 {
      */
     public static final ViewModel viewModel(Class modelClass, AppContainer container, int kind, R.p_2 composer) {
         H1.d_2 initializers = new H1.d_2(0);
-        initializers.a(D2.w_2.a(modelClass), new CoroutineLauncher(container, kind));
+        initializers.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), new CoroutineLauncher(container, kind));
         H1.c_2 factory = initializers.b();
         composer.R(1729797275);
         androidx.lifecycle.U_2 storeOwner = I1.b_2.a(composer);
@@ -48,7 +48,7 @@ public final class CoroutineLauncher implements C2.c_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         H1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : H1.a_2.b;
-        ViewModel created = F2.a_2.O(D2.w_2.a(modelClass), storeOwner, factory, extras, composer);
+        ViewModel created = F2.a_2.O(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), storeOwner, factory, extras, composer);
         composer.p(false);
         return created;
     }

@@ -7,8 +7,6 @@ import A.u_2;
 
 import C0.b0_2;
 
-import D2.w_2;
-
 import K.Y_2;
 import K.Z_2;
 
@@ -89,6 +87,9 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Reflection;
 
 import compose.canvas.F_2;
 import compose.canvas.N_2;
@@ -799,7 +800,7 @@ public abstract class ComposeUtils {
         } else {
             H1.d_2 initializers = new H1.d_2(0);
             h2.b_2 initializer = new h2.b_2(container, 0);
-            initializers.a(w_2.a(BiometricViewModel.class), initializer);
+            initializers.a(Reflection.getOrCreateKotlinClass(BiometricViewModel.class), initializer);
             H1.c_2 factory = initializers.b();
             composer.R(1729797275);
             U_2 storeOwner = I1.b_2.a(composer);
@@ -809,7 +810,7 @@ public abstract class ComposeUtils {
             // Creation extras come from the store owner when it is an androidx.lifecycle.j_2, and
             // H1.a_2.b otherwise.
             H1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : H1.a_2.b;
-            androidx.lifecycle.ViewModel created = F2.a_2.O(w_2.a(BiometricViewModel.class), storeOwner, factory, extras, composer);
+            androidx.lifecycle.ViewModel created = F2.a_2.O(Reflection.getOrCreateKotlinClass(BiometricViewModel.class), storeOwner, factory, extras, composer);
             composer.p(false);
             BiometricViewModel viewModel = (BiometricViewModel) created;
             X_2 authState = R.d_2.t(viewModel.d, composer);
@@ -884,7 +885,7 @@ public abstract class ComposeUtils {
     public static final Object runSuspendBlock(S2.p_2 coroutine, S2.p_2 receiver, C2.e_2 block) {
         Object result;
         try {
-            D2.y_2.d(2, block);
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.i(receiver, coroutine);
         } catch (Throwable th) {
             result = new N2.p_2(th, false);
@@ -1441,7 +1442,7 @@ public abstract class ComposeUtils {
 
     /**
      * Shows three bars and a label, both chosen by ordinal: 0 colors one bar, 1 two, and 2 all
-     * three. Any other ordinal throws E1.h_2, so the constant order of PasswordStrength matters.
+     * three. Any other ordinal throws NoWhenBranchMatchedException, so the constant order of PasswordStrength matters.
      */
     public static final void PasswordStrengthIndicator(PasswordStrength passwordStrength, p_2 composer, int changed) {
         Iterable barColors;
@@ -1466,7 +1467,7 @@ public abstract class ComposeUtils {
                 barColors = q2.k_2.x(new k0.v_2[]{first, second, new k0.v_2(dimColor)});
             } else {
                 if (ordinal != 2) {
-                    throw new E1.h_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 long strongColor = n2.a_2.l;
                 barColors = q2.k_2.x(new k0.v_2[]{new k0.v_2(strongColor), new k0.v_2(strongColor), new k0.v_2(strongColor)});
@@ -1478,7 +1479,7 @@ public abstract class ComposeUtils {
                 label = "中 · 可以更强";
             } else {
                 if (labelOrdinal != 2) {
-                    throw new E1.h_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 label = "强 · 安全等级高";
             }
@@ -1544,7 +1545,7 @@ public abstract class ComposeUtils {
                 labelColor = n2.a_2.h;
             } else {
                 if (colorOrdinal != 2) {
-                    throw new E1.h_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 labelColor = n2.a_2.l;
             }

@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import java.util.List;
 
-public final class ListIndexLambda extends D2.Lambda implements C2.Function1 {
+public final class ListIndexLambda extends kotlin.jvm.internal.Lambda<Object> implements C2.Function1 {
     public final int kind;
     public final List list;
 

@@ -21,7 +21,7 @@ import com.zenralia.digitalvault.domain.model.Note;
 import java.util.Iterator;
 import java.util.List;
 
-import D2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.IntStateAction;
 import o2.z_2;
 import app.state.StateUpdater;
@@ -29,18 +29,20 @@ import app.theme.AppColors;
 import app.ui.ComposeUtils;
 import compose.canvas.N_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the note editor. Kind 1 only wraps a new kind-0 instance that carries the same fields, so
  * both kinds depend on the constructor's field list.
  */
-public final class NoteEditContent implements C2.Function2 {
+public final class NoteEditContent implements Function2 {
     // 0 renders the editor body, any other value wraps it in a card
     public final int kind;
     /**
      * This is the callback handed to SaveNoteAction, not a state holder.
      */
-    public final C2.Function4 state;
+    public final Function4 state;
     public final Note note;
     public final C2.Function0 onSave;
     public final MutableState title;
@@ -48,7 +50,7 @@ public final class NoteEditContent implements C2.Function2 {
     public final MutableState permission;
     public final MutableState errorMessage;
 
-    public NoteEditContent(C2.Function4 state, final Note note, final C2.Function0 onSave, final MutableState title, final MutableState content, final MutableState permission, final MutableState errorMessage, int kind) {
+    public NoteEditContent(Function4 state, final Note note, final C2.Function0 onSave, final MutableState title, final MutableState content, final MutableState permission, final MutableState errorMessage, int kind) {
         this.kind = kind;
         this.state = state;
         this.note = note;
@@ -220,7 +222,7 @@ public final class NoteEditContent implements C2.Function2 {
                     composer.p(false);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillMaxSize, 16));
                     composer.Q(-1582233348);
-                    C2.Function4 saveCallback = this.state;
+                    Function4 saveCallback = this.state;
                     // A single | makes both f calls run every time. The action is rebuilt when
                     // either the callback or the note changes.
                     boolean saveChanged = composer.f(saveCallback) | composer.f(currentNote);

@@ -12,12 +12,13 @@ import app.password.PasswordViewModel;
 import app.password.PasswordEntryAction;
 import app.password.PasswordItems;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item content. dependency is a MutableState in kind 0 and a PasswordViewModel in
  * kind 1, and the casts below rely on that.
  */
-public final class NoteItemContent extends D2.Lambda implements C2.Function4 {
+public final class NoteItemContent extends kotlin.jvm.internal.Lambda implements Function4 {
     // 0 renders a note row, 1 renders a password entry row
     public final int kind;
     public final List items;

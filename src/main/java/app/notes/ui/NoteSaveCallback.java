@@ -8,11 +8,13 @@ import androidx.lifecycle.K_2;
 
 import com.zenralia.digitalvault.domain.model.Note;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Save callback of the note editor: starts NoteSaveJob for the note (a null note saves a new one)
  * and closes the editor.
  */
-public final class NoteSaveCallback implements C2.Function4 {
+public final class NoteSaveCallback implements Function4 {
     public final NotesViewModel viewModel;
     public final X_2 editorVisible;
 

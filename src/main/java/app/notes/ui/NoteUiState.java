@@ -6,7 +6,7 @@ import com.zenralia.digitalvault.domain.model.Note;
 
 import java.util.List;
 
-import D2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the notes screen. equals and hashCode both cover all four fields.
@@ -18,7 +18,7 @@ public final class NoteUiState {
     public final String message;
 
     public NoteUiState(boolean loading, List notes, String query, String message) {
-        Intrinsics.e(notes, "notes");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         this.loading = loading;
         this.notes = notes;
         this.query = query;
@@ -42,8 +42,8 @@ public final class NoteUiState {
             str2 = noteUiState.message;
         }
         noteUiState.getClass();
-        Intrinsics.e(list, "notes");
-        Intrinsics.e(str, "query");
+        Intrinsics.checkNotNullParameter(list, "notes");
+        Intrinsics.checkNotNullParameter(str, "query");
         return new NoteUiState(z, list, str, str2);
     }
 

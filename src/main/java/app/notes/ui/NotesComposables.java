@@ -23,6 +23,7 @@ import compose.canvas.N_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import lambda.DetailLambda;
 
@@ -67,7 +68,7 @@ public abstract class NotesComposables {
      * Editor dialog. Its fields start from the note (empty and level 1 for a new one) each time the
      * dialog opens, since the group and its remembered states leave with the dialog.
      */
-    public static final void noteEditor(Note note, C2.Function4 onSave, C2.Function0 onDelete, C2.a_2 onDismiss, R.p_2 composer) {
+    public static final void noteEditor(Note note, Function4 onSave, C2.Function0 onDelete, C2.a_2 onDismiss, R.p_2 composer) {
         Q_2 policy = Q_2.j;
         composer.Q(-1788131527);
         Object title = composer.G();

@@ -7,7 +7,7 @@ import R.MutableState;
 
 import java.util.List;
 
-import D2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.password.ItemKeyLambda;
 import app.password.PasswordComposables;
 import app.password.PasswordViewModel;
@@ -41,7 +41,7 @@ public final class NotesListContent implements C2.Function1 {
         B.h_2 lazyListScope = (B.h_2) obj;
         switch (kind) {
             case 0: {
-                Intrinsics.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 N2.r_2 itemKey = new N2.r_2(4);
                 List list = this.notes;
                 int size = list.size();
@@ -58,7 +58,7 @@ public final class NotesListContent implements C2.Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 N2.r_2 itemKey = new N2.r_2(6);
                 List list = this.notes;
                 int size = list.size();

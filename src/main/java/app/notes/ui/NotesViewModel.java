@@ -11,7 +11,7 @@ import androidx.lifecycle.P_2;
 
 import q2.t_2;
 
-import D2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.container.AppContainer;
 
 public final class NotesViewModel extends P_2 {
@@ -20,7 +20,7 @@ public final class NotesViewModel extends P_2 {
     public final A_2 uiState;
 
     public NotesViewModel(final AppContainer appContainer) {
-        Intrinsics.e(appContainer, "container");
+        Intrinsics.checkNotNullParameter(appContainer, "container");
         this.container = appContainer;
         // The screen starts not loading, with an empty notes list and no message.
         this.mutableState = F_2.b(new NoteUiState(false, t_2.e, "", null));

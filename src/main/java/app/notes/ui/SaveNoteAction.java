@@ -4,20 +4,22 @@ import R.MutableState;
 
 import com.zenralia.digitalvault.domain.model.Note;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * The editor's 加密保存 click. A note needs a title or some content; otherwise the error state gets
  * the refusal and nothing is saved. On success the error is cleared and the callback receives the
  * edited note (null for a new one), title, content and permission level.
  */
 public final class SaveNoteAction implements C2.Function0 {
-    public final C2.Function4 onSave;
+    public final Function4 onSave;
     public final Note note;
     public final MutableState title;
     public final MutableState content;
     public final MutableState error;
     public final MutableState permission;
 
-    public SaveNoteAction(C2.Function4 onSave, Note note, MutableState title, MutableState content, MutableState error, MutableState permission) {
+    public SaveNoteAction(Function4 onSave, Note note, MutableState title, MutableState content, MutableState error, MutableState permission) {
         this.onSave = onSave;
         this.note = note;
         this.title = title;

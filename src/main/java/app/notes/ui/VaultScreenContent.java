@@ -331,7 +331,7 @@ public final class VaultScreenContent implements C2.e_2 {
                             onQueryChange = new C0.p_2(1, notesViewModel, NotesViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 4);
                             composer.a0(onQueryChange);
                         }
-                        D2.i_2 queryFunction = (D2.i_2) onQueryChange;
+                        kotlin.reflect.KFunction queryFunction = (kotlin.reflect.KFunction) onQueryChange;
                         composer.p(false);
                         app.ui.ComposeUtils.passwordTextField(query, (C2.c_2) queryFunction, "", null, "\u641c\u7d22\u6807\u9898 / \u5185\u5bb9", false, a.a_2.t(),
                                 false, false, composer, 24960, 424);
@@ -751,7 +751,7 @@ public final class VaultScreenContent implements C2.e_2 {
                             onQueryChange = new C0.p_2(1, passwordViewModel, PasswordViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 5);
                             composer.a0(onQueryChange);
                         }
-                        D2.i_2 queryFunction = (D2.i_2) onQueryChange;
+                        kotlin.reflect.KFunction queryFunction = (kotlin.reflect.KFunction) onQueryChange;
                         composer.p(false);
                         app.ui.ComposeUtils.passwordTextField(query, (C2.c_2) queryFunction, "", null,
                                 "\u641c\u7d22\u540d\u79f0 / \u7528\u6237\u540d / \u5907\u6ce8", false, a.a_2.t(), false,
@@ -786,7 +786,7 @@ public final class VaultScreenContent implements C2.e_2 {
                             onToggle = new C0.o_2(0, passwordViewModel, PasswordViewModel.class, "toggleFavoritesOnly", "toggleFavoritesOnly()V", 0, 7);
                             composer.a0(onToggle);
                         }
-                        D2.i_2 toggleFunction = (D2.i_2) onToggle;
+                        kotlin.reflect.KFunction toggleFunction = (kotlin.reflect.KFunction) onToggle;
                         composer.p(false);
                         C2.a_2 toggleAction = (C2.a_2) toggleFunction;
                         Z.a_2 favoritesLabel = PasswordLabels.favorites;
