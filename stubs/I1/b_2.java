@@ -6,8 +6,8 @@ public final class b_2 {
     }
 
     /** LocalViewModelStoreOwner.current: the host activity when it is a store owner. */
-    public static androidx.lifecycle.U_2 a(R.p_2 composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner a(R.p_2 composer) {
         Object owner = composer.context();
-        return owner instanceof androidx.lifecycle.U_2 ? (androidx.lifecycle.U_2) owner : null;
+        return owner instanceof androidx.lifecycle.ViewModelStoreOwner ? (androidx.lifecycle.ViewModelStoreOwner) owner : null;
     }
 }

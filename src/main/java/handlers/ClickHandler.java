@@ -4,7 +4,7 @@ import N2.z_2;
 
 import R.X_2;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.family.AddMemberContinuation;
 import app.family.FamilyViewModel;
@@ -26,7 +26,7 @@ public final class ClickHandler implements C2.f_2 {
 
     @Override
     public final Object h(Object name, Object pin, Object confirmPin) {
-        z_2.n(K_2.g(this.viewModel), null, null, new AddMemberContinuation(this.viewModel, (String) name, (String) pin, (String) confirmPin, null), 3);
+        z_2.n(ViewModelKt.getViewModelScope(this.viewModel), null, null, new AddMemberContinuation(this.viewModel, (String) name, (String) pin, (String) confirmPin, null), 3);
         this.dialogState.setValue(Boolean.FALSE);
         return p2.m_2.a;
     }

@@ -2,7 +2,7 @@ package app.auth;
 
 import R.X_2;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.family.FamilyViewModel;
 import app.family.UpdateMemberStatusContinuation;
@@ -40,7 +40,7 @@ public final class ActionLambda implements C2.a_2 {
                 if (host != null) {
                     BiometricViewModel biometricVm = (BiometricViewModel) state;
                     N2.z_2.n(
-                            K_2.g(biometricVm),
+                            ViewModelKt.getViewModelScope(biometricVm),
                             null,
                             null,
                             new BiometricUnlockCoroutine(biometricVm, host, null),
@@ -59,7 +59,7 @@ public final class ActionLambda implements C2.a_2 {
                 if (isActive) {
                     AuditAction auditAction = AuditAction.FAMILY_MEMBER_PAUSED;
                     N2.z_2.n(
-                            K_2.g(vm),
+                            ViewModelKt.getViewModelScope(vm),
                             null,
                             null,
                             new UpdateMemberStatusContinuation(vm, target, "PAUSED", auditAction, "\u5df2\u6682\u505c", null),
@@ -68,7 +68,7 @@ public final class ActionLambda implements C2.a_2 {
                 } else {
                     AuditAction auditAction = AuditAction.FAMILY_MEMBER_RESUMED;
                     N2.z_2.n(
-                            K_2.g(vm),
+                            ViewModelKt.getViewModelScope(vm),
                             null,
                             null,
                             new UpdateMemberStatusContinuation(vm, target, "ACTIVE", auditAction, "\u5df2\u6062\u590d", null),

@@ -14,7 +14,7 @@ import R.h0_2;
 import R.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 
 import app.callbacks.ValueChangeLambda;
 import app.family.FamilyActionHandler;
@@ -68,7 +68,7 @@ public final class ScreenContent implements C2.e_2 {
     /**
      * Fills the same slots as the four-argument constructor; only the parameter order differs.
      */
-    public ScreenContent(P_2 fa, Object a3, X_2 st, int kind) {
+    public ScreenContent(ViewModel fa, Object a3, X_2 st, int kind) {
         this.kind = kind;
         this.argument = fa;
         this.secondary = a3;

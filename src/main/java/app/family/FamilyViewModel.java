@@ -4,7 +4,7 @@ import Q2.A_2;
 import Q2.F_2;
 import Q2.Q_2;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.zenralia.digitalvault.domain.model.AuditAction;
@@ -18,7 +18,7 @@ import o2.z_2;
 
 import q2.t_2;
 
-public final class FamilyViewModel extends P_2 {
+public final class FamilyViewModel extends ViewModel {
     public final AppContainer container;
     public final Q_2 state;
     public final A_2 uiState;

@@ -43,7 +43,7 @@ public final class CoroutineLauncher implements C2.c_2 {
         initializers.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), new CoroutineLauncher(container, kind));
         H1.c_2 factory = initializers.b();
         composer.R(1729797275);
-        androidx.lifecycle.U_2 storeOwner = I1.b_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = I1.b_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

@@ -2,7 +2,7 @@ package app.password;
 
 import R.X_2;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zenralia.digitalvault.domain.model.PasswordEntry;
 
@@ -34,7 +34,7 @@ public final class EntryAction implements C2.a_2 {
                     D2.k_2.e(entry, "entry");
                     // Hands a new EntryTask for this view model and entry to N2.z_2.n. The action
                     // then returns p2.m_2.a without using any result.
-                    N2.z_2.n(K_2.g(viewModel), null, null, new EntryTask(viewModel, entry, null), 3);
+                    N2.z_2.n(ViewModelKt.getViewModelScope(viewModel), null, null, new EntryTask(viewModel, entry, null), 3);
                     return p2.m_2.a;
                 }
         }

@@ -1,6 +1,6 @@
 package app.password;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.security.PasswordChecker;
@@ -19,7 +19,7 @@ import Q2.Q_2;
  * Construction starts password generation right away through generateInitial, so creating the view
  * model has that side effect.
  */
-public final class PasswordViewModel extends P_2 {
+public final class PasswordViewModel extends ViewModel {
 
     public final AppContainer container;
     public final Q_2<PasswordUiState> _state;

@@ -2,7 +2,7 @@ package app.password;
 
 import R.X_2;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zenralia.digitalvault.domain.model.PasswordEntry;
 
@@ -72,7 +72,7 @@ public final class SaveEntryAction implements C2.a_2 {
             // category and notes are stored exactly as held.
             PasswordEntry passwordEntry = new PasswordEntry(id != null ? id : "", L2.c_2.j0((String) this.siteName.getValue()).toString(), L2.c_2.j0((String) this.appName.getValue()).toString(), L2.c_2.j0((String) this.username.getValue()).toString(), (String) this.password.getValue(), L2.c_2.j0((String) this.url.getValue()).toString(), (String) this.category.getValue(), (String) this.notes.getValue(), (Boolean) this.favorite.getValue(), ((Number) this.createdAt.getValue()).longValue(), 0L, null);
             PasswordViewModel passwordViewModel = this.viewModel;
-            N2.z_2.n(K_2.g(passwordViewModel), null, null, new SaveEntryTask(passwordViewModel, new ActionWrapper(2, this.onSaved), passwordEntry, null), 3);
+            N2.z_2.n(ViewModelKt.getViewModelScope(passwordViewModel), null, null, new SaveEntryTask(passwordViewModel, new ActionWrapper(2, this.onSaved), passwordEntry, null), 3);
         }
         return p2.m_2.a;
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.dialog.BiometricDialog;
 import app.vault.viewmodel.CipherSetupCoroutine;
@@ -43,7 +43,7 @@ public final class BiometricToggleAction implements C2.c_2 {
         } catch (Exception e) {
             return Unit.INSTANCE;
         }
-        Function1<Object, Object> onSuccess = c -> N2.z_2.n(K_2.g(vm), null, null, new CipherSetupCoroutine(vm, (Cipher) c, null), 3);
+        Function1<Object, Object> onSuccess = c -> N2.z_2.n(ViewModelKt.getViewModelScope(vm), null, null, new CipherSetupCoroutine(vm, (Cipher) c, null), 3);
         Function1<Object, Object> onCancel = c -> Unit.INSTANCE;
         BiometricDialog.show(activity, "\u7ed1\u5b9a\u751f\u7269\u8bc6\u522b", "\u9a8c\u8bc1\u6307\u7eb9\u6216\u4eba\u8138\uff0c\u5f00\u542f\u5feb\u901f\u89e3\u9501", cipher, onSuccess, onCancel);
         return Unit.INSTANCE;

@@ -59,8 +59,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b.n_2;
 
@@ -803,7 +802,7 @@ public abstract class ComposeUtils {
             initializers.a(Reflection.getOrCreateKotlinClass(BiometricViewModel.class), initializer);
             H1.c_2 factory = initializers.b();
             composer.R(1729797275);
-            U_2 storeOwner = I1.b_2.a(composer);
+            ViewModelStoreOwner storeOwner = I1.b_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -4,7 +4,7 @@ import N2.z_2;
 
 import R.X_2;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zenralia.digitalvault.domain.model.Note;
 
@@ -26,7 +26,7 @@ public final class NoteSaveCallback implements Function4 {
     @Override
     public final Object invoke(Object note, Object title, Object content, Object permission) {
         String id = note == null ? null : ((Note) note).getId();
-        z_2.n(K_2.g(this.viewModel), null, null, new NoteSaveJob(this.viewModel, id, (String) title, (String) content, ((Number) permission).intValue()), 3);
+        z_2.n(ViewModelKt.getViewModelScope(this.viewModel), null, null, new NoteSaveJob(this.viewModel, id, (String) title, (String) content, ((Number) permission).intValue()), 3);
         this.editorVisible.setValue(Boolean.FALSE);
         return p2.m_2.a;
     }

@@ -6,15 +6,15 @@ import Q2.A_2;
 import Q2.F_2;
 import Q2.Q_2;
 
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import q2.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.container.AppContainer;
 
-public final class NotesViewModel extends P_2 {
+public final class NotesViewModel extends ViewModel {
     public final AppContainer container;
     public final Q_2<NoteUiState> mutableState;
     public final A_2 uiState;
@@ -31,7 +31,7 @@ public final class NotesViewModel extends P_2 {
     }
 
     public final void loadNotes() {
-        z_2.n(K_2.g(this), null, null, new LoadNotesCoroutine(this, null), 3);
+        z_2.n(ViewModelKt.getViewModelScope(this), null, null, new LoadNotesCoroutine(this, null), 3);
     }
 
     public final void updateQuery(String query) {

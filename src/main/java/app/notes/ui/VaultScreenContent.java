@@ -25,7 +25,7 @@ import R.h0_2;
 import R.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 
 import app.category.CategorySelectAction;
 import app.labels.LabelContent;
@@ -98,7 +98,7 @@ public final class VaultScreenContent implements C2.e_2 {
      * sessionState, which it hands to PasswordFab.AddButton. Any value other than 0, 1 or 2 falls
      * into the default branch.
      */
-    public VaultScreenContent(P_2 viewModel, X_2 mutableState, X_2 mutableState2, Object obj, int i) {
+    public VaultScreenContent(ViewModel viewModel, X_2 mutableState, X_2 mutableState2, Object obj, int i) {
         this.screenId = i;
         this.actionState = viewModel;
         this.vaultState = mutableState;

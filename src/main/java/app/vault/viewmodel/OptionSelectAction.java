@@ -2,7 +2,7 @@ package app.vault.viewmodel;
 
 import R.X_2;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ public final class OptionSelectAction implements C2.a_2 {
     @Override
     public final Object invoke() {
         dialogVisible.setValue(Boolean.FALSE);
-        N2.z_2.n(K_2.g(viewModel), null, null, new AutoLockJob(viewModel, option, null), 3);
+        N2.z_2.n(ViewModelKt.getViewModelScope(viewModel), null, null, new AutoLockJob(viewModel, option, null), 3);
         return Unit.INSTANCE;
     }
 

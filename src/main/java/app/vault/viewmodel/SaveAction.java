@@ -3,10 +3,11 @@ package app.vault.viewmodel;
 import R.O0_2;
 import R.X_2;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Types 0 and 1 hide the dialog flag in state, then launch a PC push or PC download with the
@@ -33,20 +34,14 @@ public final class SaveAction implements C2.a_2 {
                 // at click time.
                 char[] charArray = ((String) pinState.getValue()).toCharArray();
                 Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
-                J1.a_2 scope = K_2.g(vaultViewModel);
-                // read for its class initialisation
-                U2.e_2 dispatcher = N2.F_2.a;
-                N2.z_2.n(scope, U2.d_2.g, null, new PushToPcCoroutine(vaultViewModel, charArray, null), 2);
+                N2.z_2.n(ViewModelKt.getViewModelScope(vaultViewModel), Dispatchers.getIO(), null, new PushToPcCoroutine(vaultViewModel, charArray, null), 2);
                 return unit;
             }
             case 1: {
                 state.setValue(Boolean.FALSE);
                 char[] charArray2 = ((String) pinState.getValue()).toCharArray();
                 Intrinsics.checkNotNullExpressionValue(charArray2, "toCharArray(...)");
-                J1.a_2 scope2 = K_2.g(vaultViewModel);
-                // read for its class initialisation
-                U2.e_2 dispatcher2 = N2.F_2.a;
-                N2.z_2.n(scope2, U2.d_2.g, null, new PcDownloadCoroutine(vaultViewModel, charArray2, null), 2);
+                N2.z_2.n(ViewModelKt.getViewModelScope(vaultViewModel), Dispatchers.getIO(), null, new PcDownloadCoroutine(vaultViewModel, charArray2, null), 2);
                 return unit;
             }
             default: {
@@ -55,7 +50,7 @@ public final class SaveAction implements C2.a_2 {
                 // Both strings must be non-null before the save job is launched.
                 Intrinsics.checkNotNullParameter(address, "address");
                 Intrinsics.checkNotNullParameter(pin, "pin");
-                N2.z_2.n(K_2.g(vaultViewModel), null, null, new SyncConfigSaveJob(vaultViewModel, address, pin, null), 3);
+                N2.z_2.n(ViewModelKt.getViewModelScope(vaultViewModel), null, null, new SyncConfigSaveJob(vaultViewModel, address, pin, null), 3);
                 return unit;
             }
         }

@@ -1,6 +1,6 @@
 package app.vault.viewmodel;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class TaskRunner implements C2.a_2 {
         switch (i) {
             case 0:
                 VaultViewModel vaultViewModel = (VaultViewModel) obj;
-                N2.z_2.n(K_2.g(vaultViewModel), null, null, new ManualLockCoroutine(vaultViewModel, null), 3);
+                N2.z_2.n(ViewModelKt.getViewModelScope(vaultViewModel), null, null, new ManualLockCoroutine(vaultViewModel, null), 3);
                 return unit;
             default:
                 ((Function0) obj).invoke();

@@ -4,10 +4,11 @@ import R.X_2;
 
 import android.net.Uri;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Picker result handler. Type 0 starts a backup export to the returned Uri; any other type starts
@@ -32,12 +33,9 @@ public final class UriPickHandler implements C2.c_2 {
                     // built, and copied into a fresh char array for the coroutine.
                     char[] charArray = ((String) mutableState.getValue()).toCharArray();
                     Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
-                    J1.a_2 scope = K_2.g(vaultViewModel);
-                    // read for its class initialisation
-                    U2.e_2 dispatcher = N2.F_2.a;
-                    // Launched in the view model's scope on U2.d_2.g, so the work is tied to the
+                    // Launched in the view model's scope on Dispatchers.IO, so the work is tied to the
                     // view model's lifetime.
-                    N2.z_2.n(scope, U2.d_2.g, null, new BackupExportCoroutine(uri, vaultViewModel, null, charArray), 2);
+                    N2.z_2.n(ViewModelKt.getViewModelScope(vaultViewModel), Dispatchers.getIO(), null, new BackupExportCoroutine(uri, vaultViewModel, null, charArray), 2);
                 }
                 return unit;
             default:
@@ -47,10 +45,7 @@ public final class UriPickHandler implements C2.c_2 {
                 if (uri2 != null) {
                     char[] charArray2 = ((String) mutableState2.getValue()).toCharArray();
                     Intrinsics.checkNotNullExpressionValue(charArray2, "toCharArray(...)");
-                    J1.a_2 scope2 = K_2.g(vaultViewModel2);
-                    // read for its class initialisation
-                    U2.e_2 dispatcher2 = N2.F_2.a;
-                    N2.z_2.n(scope2, U2.d_2.g, null, new FileImportCoroutine(uri2, vaultViewModel2, null, charArray2), 2);
+                    N2.z_2.n(ViewModelKt.getViewModelScope(vaultViewModel2), Dispatchers.getIO(), null, new FileImportCoroutine(uri2, vaultViewModel2, null, charArray2), 2);
                 }
                 return unit;
         }
