@@ -3,12 +3,13 @@ package session
 import app.lock.LockedState
 import com.zenralia.digitalvault.domain.model.Account
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import random.RandomSource
 
 /** The one session: locked, or unlocked with the data key and the account. */
 class SessionManager {
     @JvmField val state = MutableStateFlow<UiState>(LockedState)
-    @JvmField val f = Q2.A_2(state)
+    @JvmField val f = state.asStateFlow()
 
     /** Keeps its own copy of the key, since callers zero theirs right after. */
     fun startSession(dek: ByteArray, account: Account) {

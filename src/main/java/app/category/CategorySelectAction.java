@@ -22,7 +22,7 @@ public final class CategorySelectAction implements C2.a_2 {
         PasswordUiState s;
         do {
             s = viewModel._state.getValue();
-        } while (!viewModel._state.k(s, s.copy(s.isLoading, s.entries, s.query, s.favoritesOnly, s.expandedId, s.isReadOnly, s.message,
+        } while (!viewModel._state.compareAndSet(s, s.copy(s.isLoading, s.entries, s.query, s.favoritesOnly, s.expandedId, s.isReadOnly, s.message,
                 D2.k_2.a(s.selectedCategory, category) ? null : category)));
         return p2.m_2.a;
     }

@@ -2,7 +2,7 @@ package app.family;
 
 import N2.z_2;
 
-import Q2.Q_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import R.X_2;
 
@@ -99,7 +99,7 @@ public final class FamilyActionHandler implements C2.Function0 {
                 // Tapping the already expanded entry collapses it
                 String nextExpandedId = D2.k_2.a(expandedId, tappedId) ? null : tappedId;
                 PasswordViewModel passwordViewModel = (PasswordViewModel) payload;
-                Q_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object value;
                 // Compare-and-set retry loop that rebuilds the copy from the latest value on each
                 // pass, so a concurrent update is not lost. Mask 111 is 0b1101111: every bit
@@ -107,7 +107,7 @@ public final class FamilyActionHandler implements C2.Function0 {
                 // call.
                 do {
                     stateFlow = passwordViewModel.state;
-                } while (!stateFlow.k(value = stateFlow.getValue(),
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         PasswordUiState.copy$default((PasswordUiState) value, false, null, null, false, nextExpandedId, false, null, 111)));
                 return unit;
             default:

@@ -1,8 +1,9 @@
 package app.family;
 
-import Q2.A_2;
-import Q2.F_2;
-import Q2.Q_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -20,8 +21,8 @@ import q2.t_2;
 
 public final class FamilyViewModel extends ViewModel {
     public final AppContainer container;
-    public final Q_2 state;
-    public final A_2 uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
     public final Set actionNames;
 
     public FamilyViewModel(AppContainer container) {
@@ -30,8 +31,8 @@ public final class FamilyViewModel extends ViewModel {
         this.container = container;
         t_2 emptyList = t_2.e;
         // Starts with empty lists, isOwnerSession true and no message.
-        this.state = F_2.b(new FamilyUiState(emptyList, emptyList, emptyList, true, null));
-        this.uiState = new A_2(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new FamilyUiState(emptyList, emptyList, emptyList, true, null));
+        this.uiState = FlowKt.asStateFlow(this.state);
         // Names of the audit actions that belong to family members.
         Iterable actions = (Iterable) z_2.p(new AuditAction[]{AuditAction.FAMILY_MEMBER_ADDED,
                 AuditAction.FAMILY_MEMBER_REMOVED, AuditAction.FAMILY_MEMBER_PAUSED, AuditAction.FAMILY_MEMBER_RESUMED,

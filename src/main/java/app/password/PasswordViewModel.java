@@ -11,9 +11,10 @@ import kotlinx.coroutines.Job;
 import N2.z_2;
 import q2.t_2;
 import app.container.AppContainer;
-import Q2.A_2;
-import Q2.F_2;
-import Q2.Q_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Construction starts password generation right away through generateInitial, so creating the view
@@ -22,17 +23,17 @@ import Q2.Q_2;
 public final class PasswordViewModel extends ViewModel {
 
     public final AppContainer container;
-    public final Q_2<PasswordUiState> _state;
-    public final Q_2<PasswordUiState> state;
-    public final A_2 uiState;
+    public final MutableStateFlow<PasswordUiState> _state;
+    public final MutableStateFlow<PasswordUiState> state;
+    public final StateFlow uiState;
     public Job _scope;
 
     public PasswordViewModel(AppContainer container) {
         Intrinsics.checkNotNullParameter(container, "container");
         this.container = container;
-        _state = F_2.b(new PasswordUiState(
+        _state = StateFlowKt.MutableStateFlow(new PasswordUiState(
                 false, t_2.e, "", false, null, false, null));
-        uiState = new A_2(_state);
+        uiState = FlowKt.asStateFlow(_state);
         state = _state;
         // This runs last, after _state and uiState are assigned, so the launched work can read
         // them.
@@ -69,14 +70,14 @@ public final class PasswordViewModel extends ViewModel {
         PasswordUiState s;
         do {
             s = _state.getValue();
-        } while (!_state.k(s, s.copy(s.isLoading, s.entries, query, s.favoritesOnly, s.expandedId, s.isReadOnly, s.message, s.selectedCategory)));
+        } while (!_state.compareAndSet(s, s.copy(s.isLoading, s.entries, query, s.favoritesOnly, s.expandedId, s.isReadOnly, s.message, s.selectedCategory)));
     }
 
     public final void toggleFavoritesOnly() {
         PasswordUiState s;
         do {
             s = _state.getValue();
-        } while (!_state.k(s, s.copy(s.isLoading, s.entries, s.query, !s.favoritesOnly, s.expandedId, s.isReadOnly, s.message, s.selectedCategory)));
+        } while (!_state.compareAndSet(s, s.copy(s.isLoading, s.entries, s.query, !s.favoritesOnly, s.expandedId, s.isReadOnly, s.message, s.selectedCategory)));
     }
 
     /** After a copy or a delete finished: the list is reloaded, so last-used times and removals show. */

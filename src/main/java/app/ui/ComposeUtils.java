@@ -813,7 +813,7 @@ public abstract class ComposeUtils {
             composer.p(false);
             BiometricViewModel viewModel = (BiometricViewModel) created;
             X_2 authState = R.d_2.t(viewModel.d, composer);
-            X_2 sessionState = R.d_2.t((Q2.A_2) container.d.f, composer);
+            X_2 sessionState = R.d_2.t(container.d.f, composer);
             composer.Q(-811401339);
             Object remembered = composer.G();
             Q_2 empty = R.l_2.a;

@@ -2,9 +2,10 @@ package app.notes.ui;
 
 import N2.z_2;
 
-import Q2.A_2;
-import Q2.F_2;
-import Q2.Q_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
@@ -16,15 +17,15 @@ import app.container.AppContainer;
 
 public final class NotesViewModel extends ViewModel {
     public final AppContainer container;
-    public final Q_2<NoteUiState> mutableState;
-    public final A_2 uiState;
+    public final MutableStateFlow<NoteUiState> mutableState;
+    public final StateFlow uiState;
 
     public NotesViewModel(final AppContainer appContainer) {
         Intrinsics.checkNotNullParameter(appContainer, "container");
         this.container = appContainer;
         // The screen starts not loading, with an empty notes list and no message.
-        this.mutableState = F_2.b(new NoteUiState(false, t_2.e, "", null));
-        this.uiState = new A_2(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new NoteUiState(false, t_2.e, "", null));
+        this.uiState = FlowKt.asStateFlow(this.mutableState);
         // This runs last, so the coroutine it starts sees container and both state fields already
         // assigned.
         loadNotes();
@@ -39,6 +40,6 @@ public final class NotesViewModel extends ViewModel {
         // Mask 11 keeps loading, notes and message; only the query is taken from the call.
         do {
             value = mutableState.getValue();
-        } while (!mutableState.k(value, NoteUiState.copy(value, false, null, query, null, 11)));
+        } while (!mutableState.compareAndSet(value, NoteUiState.copy(value, false, null, query, null, 11)));
     }
 }
