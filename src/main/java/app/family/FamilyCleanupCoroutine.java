@@ -1,6 +1,6 @@
 package app.family;
 
-import N2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reloads the family through loadFamily. It has no suspension point, so one q
@@ -18,7 +18,7 @@ public final class FamilyCleanupCoroutine extends v2.i_2 implements C2.e_2 {
     public final Object i(Object scope, Object completion) {
         // Each invocation builds a fresh copy through n and runs that copy, so this instance is
         // never resumed itself.
-        FamilyCleanupCoroutine coroutine = (FamilyCleanupCoroutine) n((x_2) scope, (t2.d_2) completion);
+        FamilyCleanupCoroutine coroutine = (FamilyCleanupCoroutine) n((CoroutineScope) scope, (t2.d_2) completion);
         p2.m_2 unit = p2.m_2.a;
         coroutine.q(unit);
         return unit;

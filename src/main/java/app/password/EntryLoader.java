@@ -55,7 +55,7 @@ public final class EntryLoader extends v2.i_2 implements C2.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Creates a fresh copy through n, then runs its body with the unit value. The body has no
         // suspension point, so it finishes in one call.
-        EntryLoader entryLoader = (EntryLoader) n((N2.x_2) scope, (t2.d_2) continuation);
+        EntryLoader entryLoader = (EntryLoader) n((kotlinx.coroutines.CoroutineScope) scope, (t2.d_2) continuation);
         p2.m_2 unit = p2.m_2.a;
         entryLoader.q(unit);
         return unit;

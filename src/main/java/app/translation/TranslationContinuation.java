@@ -5,7 +5,7 @@ package app.translation;
  */
 public final class TranslationContinuation extends v2.c_2 {
     public TranslationHost savedHost;
-    public P2.b_2 savedValue;
+    public kotlinx.coroutines.channels.ChannelIterator savedValue;
     public int label;
     public Object result;
     public final TranslationHost owner;

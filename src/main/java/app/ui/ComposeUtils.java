@@ -89,6 +89,9 @@ import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import compose.canvas.F_2;
 import compose.canvas.N_2;
@@ -1866,9 +1869,9 @@ public abstract class ComposeUtils {
         return result;
     }
 
-    public static final W2.p_2 asReadOnly(W2.t_2 flow) {
+    public static final StateFlow asReadOnly(MutableStateFlow flow) {
         D2.k_2.e(flow, "<this>");
-        return new W2.p_2(flow);
+        return FlowKt.asStateFlow(flow);
     }
 
     /**

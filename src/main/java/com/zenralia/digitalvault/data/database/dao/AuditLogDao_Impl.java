@@ -1,7 +1,5 @@
 package com.zenralia.digitalvault.data.database.dao;
 
-import M1.d_2;
-
 import app.notes.NoteFlow;
 import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
@@ -146,6 +144,6 @@ public final class AuditLogDao_Impl implements AuditLogDao {
                 }
             }
         };
-        return new VaultRepository(new d_2(this.__db, new String[]{"audit_logs"}, callable, null));
+        return new VaultRepository(CoroutinesRoom.createFlow(this.__db, false, new String[]{"audit_logs"}, callable));
     }
 }

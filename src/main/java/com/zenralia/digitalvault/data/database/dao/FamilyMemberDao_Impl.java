@@ -1,7 +1,5 @@
 package com.zenralia.digitalvault.data.database.dao;
 
-import M1.d_2;
-
 import app.notes.NoteFlow;
 import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
@@ -183,7 +181,7 @@ public final class FamilyMemberDao_Impl implements FamilyMemberDao {
                 }
             }
         };
-        return new VaultRepository(new d_2(this.__db, new String[]{"family_members"}, callable, null));
+        return new VaultRepository(CoroutinesRoom.createFlow(this.__db, false, new String[]{"family_members"}, callable));
     }
 
     /**

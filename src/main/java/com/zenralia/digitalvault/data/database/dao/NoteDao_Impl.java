@@ -1,7 +1,5 @@
 package com.zenralia.digitalvault.data.database.dao;
 
-import M1.d_2;
-
 import app.notes.NoteFlow;
 import app.vault.VaultRepository;
 
@@ -122,7 +120,7 @@ public final class NoteDao_Impl implements NoteDao {
                 }
             }
         };
-        return new VaultRepository(new d_2(this.__db, new String[]{"note_entries"}, callable, null));
+        return new VaultRepository(CoroutinesRoom.createFlow(this.__db, false, new String[]{"note_entries"}, callable));
     }
 
     public Object upsert(final NoteEntity noteEntity, Continuation<? super Unit> continuation) {

@@ -1,7 +1,5 @@
 package com.zenralia.digitalvault.data.database.dao;
 
-import M1.d_2;
-
 import app.notes.NoteFlow;
 import app.vault.VaultRepository;
 
@@ -148,7 +146,7 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
                 }
             }
         };
-        return new VaultRepository(new d_2(this.__db, new String[]{"password_entries"}, callable, null));
+        return new VaultRepository(CoroutinesRoom.createFlow(this.__db, false, new String[]{"password_entries"}, callable));
     }
 
     public Object setFavorite(final String id, final boolean favorite, final long updatedAt, Continuation<? super Unit> continuation) {
