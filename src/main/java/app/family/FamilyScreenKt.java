@@ -34,7 +34,7 @@ public abstract class FamilyScreenKt {
     /**
      * Six fixed relation labels, kept in list order.
      */
-    public static final List RELATION_OPTIONS = q2.m_2.B(new String[]{"爸爸", "妈妈", "哥哥", "姐姐", "爷爷", "奶奶"});
+    public static final List RELATION_OPTIONS = kotlin.collections.CollectionsKt.listOf(new String[]{"爸爸", "妈妈", "哥哥", "姐姐", "爷爷", "奶奶"});
     public static final List relationTitles = RELATION_OPTIONS;
     public static final List idleTimeoutLabels = RELATION_OPTIONS;
 

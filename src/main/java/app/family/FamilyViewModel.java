@@ -13,11 +13,12 @@ import com.zenralia.digitalvault.domain.model.AuditAction;
 import app.container.AppContainer;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 import o2.z_2;
 
-import q2.t_2;
+import kotlin.collections.CollectionsKt;
 
 public final class FamilyViewModel extends ViewModel {
     public final AppContainer container;
@@ -29,7 +30,7 @@ public final class FamilyViewModel extends ViewModel {
         super();
         D2.k_2.e(container, "container");
         this.container = container;
-        t_2 emptyList = t_2.e;
+        List emptyList = CollectionsKt.emptyList();
         // Starts with empty lists, isOwnerSession true and no message.
         this.state = StateFlowKt.MutableStateFlow(new FamilyUiState(emptyList, emptyList, emptyList, true, null));
         this.uiState = FlowKt.asStateFlow(this.state);
@@ -37,13 +38,13 @@ public final class FamilyViewModel extends ViewModel {
         Iterable actions = (Iterable) z_2.p(new AuditAction[]{AuditAction.FAMILY_MEMBER_ADDED,
                 AuditAction.FAMILY_MEMBER_REMOVED, AuditAction.FAMILY_MEMBER_PAUSED, AuditAction.FAMILY_MEMBER_RESUMED,
                 AuditAction.FAMILY_LOGIN_SUCCESS, AuditAction.FAMILY_LOGIN_FAILED});
-        ArrayList names = new ArrayList<>(q2.n_2.E(actions));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
         for (AuditAction action : (Iterable<AuditAction>) actions) {
             names.add(action.name());
         }
         // Stored as enum name strings, so lookups must use name() values, not AuditAction
         // constants.
-        this.actionNames = q2.l_2.W(names);
+        this.actionNames = CollectionsKt.toSet(names);
         // Loading starts from the constructor; loadFamily is public, and each call starts another
         // load.
         this.loadFamily();

@@ -117,7 +117,7 @@ public final class VaultScreenContent implements C2.e_2 {
                         Object next = logIterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            q2.m_2.D();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                         }
 
                         AuditLogEntity entity = (AuditLogEntity) next;

@@ -9,7 +9,7 @@ import app.security.PasswordOptions;
 import app.security.PasswordStrength;
 import kotlinx.coroutines.Job;
 import N2.z_2;
-import q2.t_2;
+import kotlin.collections.CollectionsKt;
 import app.container.AppContainer;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -32,7 +32,7 @@ public final class PasswordViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(container, "container");
         this.container = container;
         _state = StateFlowKt.MutableStateFlow(new PasswordUiState(
-                false, t_2.e, "", false, null, false, null));
+                false, CollectionsKt.emptyList(), "", false, null, false, null));
         uiState = FlowKt.asStateFlow(_state);
         state = _state;
         // This runs last, after _state and uiState are assigned, so the launched work can read

@@ -2,14 +2,14 @@ package app.security;
 
 import com.zenralia.digitalvault.domain.model.InactivityState;
 
-import q2.m_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class InactivityCalculator {
     public static final int DEFAULT_INDEX;
 
     static {
         DEFAULT_INDEX = 0;
-        m_2.B(new Long[]{30L, 90L, 180L, 365L});
+        CollectionsKt.listOf(new Long[]{30L, 90L, 180L, 365L});
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import o2.z_2;
 
-import q2.l_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PasswordChecker {
     public static final Set<String> COMMON_PASSWORDS;
@@ -131,6 +131,6 @@ public abstract class PasswordChecker {
         }
         if (!hasSymbol) hints.add("加入符号（如 !@#$）");
         if (hints.isEmpty()) return "密码强度很好，请妥善保管";
-        return l_2.M(hints, "、", null, null, null, 62);
+        return CollectionsKt.joinToString(hints, "、", "", "", -1, "...", null);
     }
 }

@@ -6,7 +6,7 @@ import java.security.SecureRandom;
 
 import app.password.m_2;
 
-import q2.l_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PasswordGenerator {
     /**
@@ -48,7 +48,7 @@ public abstract class PasswordGenerator {
                 }
 
                 r2.b_2 groupList = m_2.j(groups);
-                String allChars = l_2.M(groupList, "", null, null, null, 62);
+                String allChars = CollectionsKt.joinToString(groupList, "", "", "", -1, "...", null);
 
                 char[] chars = new char[length];
                 int index = 0;
@@ -62,7 +62,7 @@ public abstract class PasswordGenerator {
                     }
                     Object next = it.next();
                     if (index < 0) {
-                        q2.m_2.D();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String group = (String) next;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import q2.t_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.container.AppContainer;
@@ -24,7 +24,7 @@ public final class NotesViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(appContainer, "container");
         this.container = appContainer;
         // The screen starts not loading, with an empty notes list and no message.
-        this.mutableState = StateFlowKt.MutableStateFlow(new NoteUiState(false, t_2.e, "", null));
+        this.mutableState = StateFlowKt.MutableStateFlow(new NoteUiState(false, CollectionsKt.emptyList(), "", null));
         this.uiState = FlowKt.asStateFlow(this.mutableState);
         // This runs last, so the coroutine it starts sees container and both state fields already
         // assigned.

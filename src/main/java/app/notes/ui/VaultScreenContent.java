@@ -849,10 +849,10 @@ public final class VaultScreenContent implements C2.e_2 {
                             }
                         }
                         // Ordering runs after filtering, so only kept entries are compared. The
-                        // result of q2.l_2.R feeds both the empty check and the list.
+                        // result of CollectionsKt.sortedWith feeds both the empty check and the list.
                         PasswordEntryComparator comparator = new PasswordEntryComparator();
                         J_2 firstComparator = new J_2(comparator, 2);
-                        List sorted = q2.l_2.R(list, new J_2(firstComparator, 3));
+                        List sorted = kotlin.collections.CollectionsKt.sortedWith(list, new J_2(firstComparator, 3));
                         // Tests the filtered, ordered list. The message below still checks the
                         // unfiltered entries.
                         if (sorted.isEmpty()) {
