@@ -42,6 +42,8 @@ import q0.y_2;
 
 import z0.D_2;
 
+import kotlin.Pair;
+
 /**
  * Holds one of six drawing blocks, chosen by tag, along with the two objects that block needs.
  * Which types primary and secondary must be depends on the tag. A mismatch shows up only when i
@@ -283,8 +285,8 @@ public final class VaultScreenContent implements C2.e_2 {
 
                 return unit;
             }
-            // Tag 3: primary must be an X_2 holding a Number, and secondary a List of p2.g_2 whose
-            // e is a Number and whose f is a String. The two-argument constructor always builds
+            // Tag 3: primary must be an X_2 holding a Number, and secondary a List of Pair whose
+            // first is a Number and whose second is a String. The two-argument constructor always builds
             // this tag.
             case 3: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -319,13 +321,13 @@ public final class VaultScreenContent implements C2.e_2 {
                     D1_2.b("保护阈值", null, 0L, M0.f_2.B(13), P0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     composer.Q(-2107259987);
                     // One selectable row per threshold option (value, label)
-                    Iterator optionIterator = ((List<p2.g_2>) second).iterator();
+                    Iterator optionIterator = ((List<Pair>) second).iterator();
                     while (optionIterator.hasNext()) {
-                        p2.g_2 option = (p2.g_2) optionIterator.next();
+                        Pair option = (Pair) optionIterator.next();
                         // The option value is read with longValue(), so Integer or Long values
                         // both work. Selection compares it with the state's value using ==.
-                        long value = ((Number) option.e).longValue();
-                        String label = (String) option.f;
+                        long value = ((Number) option.getFirst()).longValue();
+                        String label = (String) option.getSecond();
                         d0.o_2 clipped = N1.a_2.D(androidx.compose.foundation.layout.c_2.a, F.e_2.a(gap));
                         composer.Q(2021585208);
                         // The cached click action is rebuilt when this option's value changes or

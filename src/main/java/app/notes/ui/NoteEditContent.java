@@ -28,6 +28,7 @@ import app.state.StateUpdater;
 import app.theme.AppColors;
 import app.ui.ComposeUtils;
 import compose.canvas.N_2;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -177,12 +178,12 @@ public final class NoteEditContent implements Function2 {
                     // The levels are 1, 2 and 3. A chip counts as selected when permissionState
                     // holds exactly its number, so any other value leaves all three chips
                     // unselected.
-                    List permissionOptions = q2.k_2.x(new p2.g_2[]{new p2.g_2(1, "仅主人"), new p2.g_2(2, "家庭可见"), new p2.g_2(3, "完全私密")});
+                    List permissionOptions = q2.k_2.x(new Pair[]{new Pair(1, "仅主人"), new Pair(2, "家庭可见"), new Pair(3, "完全私密")});
                     Iterator iterator = permissionOptions.iterator();
                     while (iterator.hasNext()) {
-                        p2.g_2 option = (p2.g_2) iterator.next();
-                        int num = ((Number) option.e).intValue();
-                        String label = (String) option.f;
+                        Pair option = (Pair) iterator.next();
+                        int num = ((Number) option.getFirst()).intValue();
+                        String label = (String) option.getSecond();
                         boolean selected = ((Number) permissionState.getValue()).intValue() == num;
                         long fontSize = M0.f_2.B(13);
                         long selectedTextColor = selected ? N_2.d(4280489994L) : AppColors.textMuted;

@@ -28,6 +28,7 @@ import compose.canvas.N_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -40,8 +41,8 @@ public final class SettingsScreen {
     /** Auto-lock choices, in seconds. */
     static final List<Integer> AUTO_LOCK_OPTIONS = Arrays.asList(30, 60, 300, 600, 1800);
     /** Inactivity thresholds in days (0 turns the protection off), with their labels. */
-    static final List<p2.g_2> INACTIVITY_OPTIONS = Arrays.asList(new p2.g_2(0L, "\u5173\u95ed"), new p2.g_2(30L, "30\u5929"),
-            new p2.g_2(90L, "90\u5929"), new p2.g_2(180L, "180\u5929"), new p2.g_2(365L, "365\u5929"));
+    static final List<Pair> INACTIVITY_OPTIONS = Arrays.asList(new Pair(0L, "\u5173\u95ed"), new Pair(30L, "30\u5929"),
+            new Pair(90L, "90\u5929"), new Pair(180L, "180\u5929"), new Pair(365L, "365\u5929"));
     /** Backup passphrases have at least this many characters. */
     static final int MIN_PASSPHRASE = 6;
 
