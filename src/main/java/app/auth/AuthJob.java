@@ -3,16 +3,17 @@ package app.auth;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine block that Java launches as new X(args..., null): a fresh copy runs one suspend call, and resumes
  * once when that call suspended.
  */
-public abstract class AuthJob extends v2.i_2 implements C2.e_2 {
+public abstract class AuthJob extends SuspendLambda implements C2.e_2 {
     private int label;
 
     protected AuthJob(Continuation completion) {
-        super(2, t2.d_2.of(completion));
+        super(2, completion);
     }
 
     protected abstract AuthJob copy(Continuation completion);
@@ -20,7 +21,7 @@ public abstract class AuthJob extends v2.i_2 implements C2.e_2 {
     protected abstract Object run(Continuation continuation);
 
     @Override
-    public final t2.d_2 n(Object value, t2.d_2 completion) { return copy(completion); }
+    public final Continuation create(Object value, Continuation completion) { return copy(completion); }
 
     @Override
     public final Object i(Object scope, Object completion) {
@@ -28,7 +29,7 @@ public abstract class AuthJob extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (label++ == 0) {
             Object value = run(this);
             if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return value;

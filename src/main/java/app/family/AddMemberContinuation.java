@@ -1,16 +1,19 @@
 package app.family;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body that runs addMember once. Label 1 marks a resume after the function suspended.
  */
-public final class AddMemberContinuation extends v2.i_2 implements C2.e_2 {
+public final class AddMemberContinuation extends SuspendLambda implements C2.e_2 {
     public final FamilyViewModel viewModel;
     public final String name;
     public final String pin;
     public final String confirmPin;
     public int label;
 
-    public AddMemberContinuation(FamilyViewModel viewModel, String name, String pin, String confirmPin, t2.d_2 continuation) {
+    public AddMemberContinuation(FamilyViewModel viewModel, String name, String pin, String confirmPin, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.name = name;
@@ -20,16 +23,16 @@ public final class AddMemberContinuation extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((AddMemberContinuation) n(scope, (t2.d_2) completion)).q(p2.m_2.a);
+        return ((AddMemberContinuation) create(scope, (Continuation) completion)).invokeSuspend(p2.m_2.a);
     }
 
     @Override
-    public final t2.d_2 n(Object value, t2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AddMemberContinuation(this.viewModel, this.name, this.pin, this.confirmPin, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         o2.m_2.x(result);
         if (this.label == 0) {
             this.label = 1;

@@ -1,29 +1,32 @@
 package app.family;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body that runs clearStatus once. Label 1 marks a resume after the function suspended.
  */
-public final class ClearStatusContinuation extends v2.i_2 implements C2.e_2 {
+public final class ClearStatusContinuation extends SuspendLambda implements C2.e_2 {
     public final FamilyViewModel viewModel;
     public int label;
 
-    public ClearStatusContinuation(FamilyViewModel viewModel, t2.d_2 continuation) {
+    public ClearStatusContinuation(FamilyViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((ClearStatusContinuation) n(scope, (t2.d_2) completion)).q(p2.m_2.a);
+        return ((ClearStatusContinuation) create(scope, (Continuation) completion)).invokeSuspend(p2.m_2.a);
     }
 
     @Override
-    public final t2.d_2 n(Object value, t2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClearStatusContinuation(this.viewModel, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         o2.m_2.x(result);
         if (this.label == 0) {
             this.label = 1;

@@ -2,15 +2,18 @@ package app.family;
 
 import com.zenralia.digitalvault.data.database.entity.FamilyMemberEntity;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body that runs removeMember once. Label 1 marks a resume after the function suspended.
  */
-public final class RemoveMemberContinuation extends v2.i_2 implements C2.e_2 {
+public final class RemoveMemberContinuation extends SuspendLambda implements C2.e_2 {
     public final FamilyViewModel viewModel;
     public final FamilyMemberEntity member;
     public int label;
 
-    public RemoveMemberContinuation(FamilyViewModel viewModel, FamilyMemberEntity member, t2.d_2 continuation) {
+    public RemoveMemberContinuation(FamilyViewModel viewModel, FamilyMemberEntity member, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.member = member;
@@ -18,16 +21,16 @@ public final class RemoveMemberContinuation extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((RemoveMemberContinuation) n(scope, (t2.d_2) completion)).q(p2.m_2.a);
+        return ((RemoveMemberContinuation) create(scope, (Continuation) completion)).invokeSuspend(p2.m_2.a);
     }
 
     @Override
-    public final t2.d_2 n(Object value, t2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RemoveMemberContinuation(this.viewModel, this.member, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         o2.m_2.x(result);
         if (this.label == 0) {
             this.label = 1;

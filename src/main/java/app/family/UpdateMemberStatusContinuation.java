@@ -3,10 +3,13 @@ package app.family;
 import com.zenralia.digitalvault.data.database.entity.FamilyMemberEntity;
 import com.zenralia.digitalvault.domain.model.AuditAction;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body that runs updateMemberStatus once. Label 1 marks a resume after the function suspended.
  */
-public final class UpdateMemberStatusContinuation extends v2.i_2 implements C2.e_2 {
+public final class UpdateMemberStatusContinuation extends SuspendLambda implements C2.e_2 {
     public final FamilyViewModel viewModel;
     public final FamilyMemberEntity member;
     public final String status;
@@ -14,7 +17,7 @@ public final class UpdateMemberStatusContinuation extends v2.i_2 implements C2.e
     public final String message;
     public int label;
 
-    public UpdateMemberStatusContinuation(FamilyViewModel viewModel, FamilyMemberEntity member, String status, AuditAction action, String message, t2.d_2 continuation) {
+    public UpdateMemberStatusContinuation(FamilyViewModel viewModel, FamilyMemberEntity member, String status, AuditAction action, String message, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.member = member;
@@ -25,16 +28,16 @@ public final class UpdateMemberStatusContinuation extends v2.i_2 implements C2.e
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((UpdateMemberStatusContinuation) n(scope, (t2.d_2) completion)).q(p2.m_2.a);
+        return ((UpdateMemberStatusContinuation) create(scope, (Continuation) completion)).invokeSuspend(p2.m_2.a);
     }
 
     @Override
-    public final t2.d_2 n(Object value, t2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UpdateMemberStatusContinuation(this.viewModel, this.member, this.status, this.action, this.message, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         o2.m_2.x(result);
         if (this.label == 0) {
             this.label = 1;

@@ -6,10 +6,13 @@ import com.zenralia.digitalvault.domain.model.PasswordEntry;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Fills the edit form's fields from an already loaded entry list, at most once per loaded flag.
  */
-public final class EntryLoader extends v2.i_2 implements C2.e_2 {
+public final class EntryLoader extends SuspendLambda implements C2.e_2 {
 
     public final String entryId;
 
@@ -35,7 +38,7 @@ public final class EntryLoader extends v2.i_2 implements C2.e_2 {
 
     public final X_2 createdAt;
 
-    public EntryLoader(String entryId, X_2 loaded, X_2 uiState, X_2 siteName, X_2 appName, X_2 username, X_2 password, X_2 url, X_2 category, X_2 notes, X_2 favorite, X_2 createdAt, t2.d_2 completion) {
+    public EntryLoader(String entryId, X_2 loaded, X_2 uiState, X_2 siteName, X_2 appName, X_2 username, X_2 password, X_2 url, X_2 category, X_2 notes, X_2 favorite, X_2 createdAt, Continuation completion) {
         super(2, completion);
         this.entryId = entryId;
         this.loaded = loaded;
@@ -55,21 +58,21 @@ public final class EntryLoader extends v2.i_2 implements C2.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Creates a fresh copy through n, then runs its body with the unit value. The body has no
         // suspension point, so it finishes in one call.
-        EntryLoader entryLoader = (EntryLoader) n((kotlinx.coroutines.CoroutineScope) scope, (t2.d_2) continuation);
+        EntryLoader entryLoader = (EntryLoader) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         p2.m_2 unit = p2.m_2.a;
-        entryLoader.q(unit);
+        entryLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final t2.d_2 n(Object value, t2.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         X_2 category = this.category;
         X_2 notes = this.notes;
         return new EntryLoader(this.entryId, this.loaded, this.uiState, this.siteName, this.appName, this.username, this.password, this.url, category, notes, this.favorite, this.createdAt, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         PasswordComponents.throwOnFailure(result);
         String entryId = this.entryId;

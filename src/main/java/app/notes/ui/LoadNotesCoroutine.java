@@ -1,29 +1,32 @@
 package app.notes.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body that runs NoteLoadJob once; label 1 marks a resume after the job suspended.
  */
-public final class LoadNotesCoroutine extends v2.i_2 implements C2.e_2 {
+public final class LoadNotesCoroutine extends SuspendLambda implements C2.e_2 {
     public final NotesViewModel viewModel;
     public int label;
 
-    public LoadNotesCoroutine(NotesViewModel notesViewModel, t2.d_2 continuation) {
+    public LoadNotesCoroutine(NotesViewModel notesViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = notesViewModel;
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((LoadNotesCoroutine) n(scope, (t2.d_2) completion)).q(p2.m_2.a);
+        return ((LoadNotesCoroutine) create(scope, (Continuation) completion)).invokeSuspend(p2.m_2.a);
     }
 
     @Override
-    public final t2.d_2 n(Object value, t2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadNotesCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         o2.m_2.x(result);
         if (this.label == 0) {
             this.label = 1;
