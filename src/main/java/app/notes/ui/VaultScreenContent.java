@@ -331,9 +331,8 @@ public final class VaultScreenContent implements C2.e_2 {
                             onQueryChange = new C0.p_2(1, notesViewModel, NotesViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 4);
                             composer.a0(onQueryChange);
                         }
-                        kotlin.reflect.KFunction queryFunction = (kotlin.reflect.KFunction) onQueryChange;
                         composer.p(false);
-                        app.ui.ComposeUtils.passwordTextField(query, (C2.c_2) queryFunction, "", null, "\u641c\u7d22\u6807\u9898 / \u5185\u5bb9", false, a.a_2.t(),
+                        app.ui.ComposeUtils.passwordTextField(query, (C2.c_2) onQueryChange, "", null, "\u641c\u7d22\u6807\u9898 / \u5185\u5bb9", false, a.a_2.t(),
                                 false, false, composer, 24960, 424);
                         float smallSpacing = 6;
                         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpacing));
@@ -751,9 +750,8 @@ public final class VaultScreenContent implements C2.e_2 {
                             onQueryChange = new C0.p_2(1, passwordViewModel, PasswordViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 5);
                             composer.a0(onQueryChange);
                         }
-                        kotlin.reflect.KFunction queryFunction = (kotlin.reflect.KFunction) onQueryChange;
                         composer.p(false);
-                        app.ui.ComposeUtils.passwordTextField(query, (C2.c_2) queryFunction, "", null,
+                        app.ui.ComposeUtils.passwordTextField(query, (C2.c_2) onQueryChange, "", null,
                                 "\u641c\u7d22\u540d\u79f0 / \u7528\u6237\u540d / \u5907\u6ce8", false, a.a_2.t(), false,
                                 false, composer, 24960, 424);
                         float listSpacing = 10;
@@ -786,9 +784,8 @@ public final class VaultScreenContent implements C2.e_2 {
                             onToggle = new C0.o_2(0, passwordViewModel, PasswordViewModel.class, "toggleFavoritesOnly", "toggleFavoritesOnly()V", 0, 7);
                             composer.a0(onToggle);
                         }
-                        kotlin.reflect.KFunction toggleFunction = (kotlin.reflect.KFunction) onToggle;
                         composer.p(false);
-                        C2.a_2 toggleAction = (C2.a_2) toggleFunction;
+                        C2.a_2 toggleAction = (C2.a_2) onToggle;
                         Z.a_2 favoritesLabel = PasswordLabels.favorites;
                         float chipDefault = O.Q_2.a;
                         E_2.a(favoritesOnly, toggleAction, favoritesLabel, null, false, null, O.Q_2.a(VaultColors.accent, N_2.d(4280489994L), composer), null, null, composer,
