@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that reloads the family through loadFamily. It has no suspension point, so one q
+ * Coroutine body that reloads the family through loadFamily. It has no suspension point, so one invokeSuspend
  * call runs it to the end.
  */
 public final class FamilyCleanupCoroutine extends SuspendLambda implements C2.e_2 {
@@ -18,7 +18,7 @@ public final class FamilyCleanupCoroutine extends SuspendLambda implements C2.e_
 
     @Override
     public final Object i(Object scope, Object completion) {
-        // Each invocation builds a fresh copy through n and runs that copy, so this instance is
+        // Each invocation builds a fresh copy through create and runs that copy, so this instance is
         // never resumed itself.
         FamilyCleanupCoroutine coroutine = (FamilyCleanupCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         p2.m_2 unit = p2.m_2.a;

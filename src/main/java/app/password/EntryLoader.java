@@ -56,7 +56,7 @@ public final class EntryLoader extends SuspendLambda implements C2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        // Creates a fresh copy through n, then runs its body with the unit value. The body has no
+        // Creates a fresh copy through create, then runs its body with the unit value. The body has no
         // suspension point, so it finishes in one call.
         EntryLoader entryLoader = (EntryLoader) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         p2.m_2 unit = p2.m_2.a;
