@@ -1,8 +1,9 @@
 package app.family;
 
-import Q2.A_2;
-import Q2.F_2;
-import Q2.Q_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -12,37 +13,38 @@ import com.zenralia.digitalvault.domain.model.AuditAction;
 import app.container.AppContainer;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 import o2.z_2;
 
-import q2.t_2;
+import kotlin.collections.CollectionsKt;
 
 public final class FamilyViewModel extends ViewModel {
     public final AppContainer container;
-    public final Q_2 state;
-    public final A_2 uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
     public final Set actionNames;
 
     public FamilyViewModel(AppContainer container) {
         super();
         D2.k_2.e(container, "container");
         this.container = container;
-        t_2 emptyList = t_2.e;
+        List emptyList = CollectionsKt.emptyList();
         // Starts with empty lists, isOwnerSession true and no message.
-        this.state = F_2.b(new FamilyUiState(emptyList, emptyList, emptyList, true, null));
-        this.uiState = new A_2(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new FamilyUiState(emptyList, emptyList, emptyList, true, null));
+        this.uiState = FlowKt.asStateFlow(this.state);
         // Names of the audit actions that belong to family members.
         Iterable actions = (Iterable) z_2.p(new AuditAction[]{AuditAction.FAMILY_MEMBER_ADDED,
                 AuditAction.FAMILY_MEMBER_REMOVED, AuditAction.FAMILY_MEMBER_PAUSED, AuditAction.FAMILY_MEMBER_RESUMED,
                 AuditAction.FAMILY_LOGIN_SUCCESS, AuditAction.FAMILY_LOGIN_FAILED});
-        ArrayList names = new ArrayList<>(q2.n_2.E(actions));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
         for (AuditAction action : (Iterable<AuditAction>) actions) {
             names.add(action.name());
         }
         // Stored as enum name strings, so lookups must use name() values, not AuditAction
         // constants.
-        this.actionNames = q2.l_2.W(names);
+        this.actionNames = CollectionsKt.toSet(names);
         // Loading starts from the constructor; loadFamily is public, and each call starts another
         // load.
         this.loadFamily();

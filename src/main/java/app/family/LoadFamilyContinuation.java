@@ -1,29 +1,32 @@
 package app.family;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body that runs loadMembersAndLog once. Label 1 marks a resume after the function suspended.
  */
-public final class LoadFamilyContinuation extends v2.i_2 implements C2.e_2 {
+public final class LoadFamilyContinuation extends SuspendLambda implements C2.e_2 {
     public final FamilyViewModel viewModel;
     public int label;
 
-    public LoadFamilyContinuation(FamilyViewModel viewModel, t2.d_2 continuation) {
+    public LoadFamilyContinuation(FamilyViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((LoadFamilyContinuation) n(scope, (t2.d_2) completion)).q(p2.m_2.a);
+        return ((LoadFamilyContinuation) create(scope, (Continuation) completion)).invokeSuspend(p2.m_2.a);
     }
 
     @Override
-    public final t2.d_2 n(Object value, t2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadFamilyContinuation(this.viewModel, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         o2.m_2.x(result);
         if (this.label == 0) {
             this.label = 1;

@@ -1,34 +1,37 @@
 package app.family;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
- * Coroutine body that reloads the family through loadFamily. It has no suspension point, so one q
+ * Coroutine body that reloads the family through loadFamily. It has no suspension point, so one invokeSuspend
  * call runs it to the end.
  */
-public final class ReloadFamilyCoroutine extends v2.i_2 implements C2.e_2 {
+public final class ReloadFamilyCoroutine extends SuspendLambda implements C2.e_2 {
     public final FamilyViewModel viewModel;
 
-    public ReloadFamilyCoroutine(FamilyViewModel familyViewModel, t2.d_2 continuation) {
+    public ReloadFamilyCoroutine(FamilyViewModel familyViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = familyViewModel;
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        // Each invocation builds a fresh copy through n and runs that copy, so this instance is
+        // Each invocation builds a fresh copy through create and runs that copy, so this instance is
         // never resumed itself.
-        ReloadFamilyCoroutine coroutine = (ReloadFamilyCoroutine) n(scope, (t2.d_2) completion);
+        ReloadFamilyCoroutine coroutine = (ReloadFamilyCoroutine) create(scope, (Continuation) completion);
         p2.m_2 unit = p2.m_2.a;
-        coroutine.q(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final t2.d_2 n(Object value, t2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ReloadFamilyCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         o2.m_2.x(result);
         this.viewModel.loadFamily();
         return p2.m_2.a;

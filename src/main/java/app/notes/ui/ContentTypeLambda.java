@@ -6,7 +6,7 @@ import java.util.List;
  * A lazy list's content type for an item index: it reads the item, so an index outside the list throws, and
  * gives null.
  */
-public final class ContentTypeLambda extends D2.Lambda implements C2.Function1 {
+public final class ContentTypeLambda extends kotlin.jvm.internal.Lambda<Object> implements C2.Function1 {
     public final int kind;
     public final List list;
 

@@ -21,23 +21,26 @@ import com.zenralia.digitalvault.domain.model.Note;
 import java.util.Iterator;
 import java.util.List;
 
-import D2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.IntStateAction;
 import o2.z_2;
 import app.state.StateUpdater;
 import app.theme.AppColors;
 import app.ui.ComposeUtils;
 import compose.canvas.N_2;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the note editor. Kind 1 only wraps a new kind-0 instance that carries the same fields, so
  * both kinds depend on the constructor's field list.
  */
-public final class NoteEditContent implements C2.Function2 {
+public final class NoteEditContent implements Function2 {
     // 0 renders the editor body, any other value wraps it in a card
     public final int kind;
-    public final C2.Function4 onSave;
+    public final Function4 onSave;
     public final Note note;
     public final C2.Function0 onDelete;
     public final MutableState title;
@@ -45,7 +48,7 @@ public final class NoteEditContent implements C2.Function2 {
     public final MutableState permission;
     public final MutableState errorMessage;
 
-    public NoteEditContent(C2.Function4 onSave, final Note note, final C2.Function0 onDelete, final MutableState title, final MutableState content, final MutableState permission, final MutableState errorMessage, int kind) {
+    public NoteEditContent(Function4 onSave, final Note note, final C2.Function0 onDelete, final MutableState title, final MutableState content, final MutableState permission, final MutableState errorMessage, int kind) {
         this.kind = kind;
         this.onSave = onSave;
         this.note = note;
@@ -172,12 +175,12 @@ public final class NoteEditContent implements C2.Function2 {
                     // The levels are 1, 2 and 3. A chip counts as selected when permissionState
                     // holds exactly its number, so any other value leaves all three chips
                     // unselected.
-                    List permissionOptions = q2.k_2.x(new p2.g_2[]{new p2.g_2(1, "仅主人"), new p2.g_2(2, "家庭可见"), new p2.g_2(3, "完全私密")});
+                    List permissionOptions = q2.k_2.x(new Pair[]{new Pair(1, "仅主人"), new Pair(2, "家庭可见"), new Pair(3, "完全私密")});
                     Iterator iterator = permissionOptions.iterator();
                     while (iterator.hasNext()) {
-                        p2.g_2 option = (p2.g_2) iterator.next();
-                        int num = ((Number) option.e).intValue();
-                        String label = (String) option.f;
+                        Pair option = (Pair) iterator.next();
+                        int num = ((Number) option.getFirst()).intValue();
+                        String label = (String) option.getSecond();
                         boolean selected = ((Number) permissionState.getValue()).intValue() == num;
                         long fontSize = M0.f_2.B(13);
                         long selectedTextColor = selected ? N_2.d(4280489994L) : AppColors.textMuted;
@@ -217,7 +220,7 @@ public final class NoteEditContent implements C2.Function2 {
                     composer.p(false);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 16));
                     composer.Q(-1582233348);
-                    C2.Function4 saveCallback = this.onSave;
+                    Function4 saveCallback = this.onSave;
                     // A single | makes both f calls run every time. The action is rebuilt when
                     // either the callback or the note changes.
                     boolean saveChanged = composer.f(saveCallback) | composer.f(currentNote);
