@@ -11,5 +11,5 @@ public final class a_2 {
         B0.Emit.close(composer);
     }
 
-    public static void p(R.MutableState state, boolean value) { state.setValue(Boolean.valueOf(value)); }
+    public static void p(androidx.compose.runtime.MutableState state, boolean value) { state.setValue(Boolean.valueOf(value)); }
 }

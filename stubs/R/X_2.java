@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState (SnapshotMutableStateImpl) under its R8 name; a changed value recomposes.
 package R;
 
-public class X_2 implements MutableState, app.compose.MutableState, runtime.MutableState, androidx.compose.runtime.MutableState<Object> {
+public class X_2 implements androidx.compose.runtime.MutableState<Object> {
     private volatile Object value;
 
     public X_2(Object value) {

@@ -1,6 +1,6 @@
 package app.actions;
 
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that stores a fixed number in state (kind 1: a note's permission level chip).

@@ -3,7 +3,7 @@ package app.biometric;
 import app.auth.AuthState;
 import app.auth.BiometricViewModel;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.dialog.BiometricDialog;
 

@@ -1,6 +1,6 @@
 package app.biometric;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.family.FamilyScreenKt;
 

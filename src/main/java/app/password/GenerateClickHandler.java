@@ -1,7 +1,7 @@
 package app.password;
 
 import functions.ActionLambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.security.PasswordOptions;
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import com.zenralia.digitalvault.domain.model.PasswordEntry;
 public final class PasswordEntryAction implements C2.Function0 {
     public final EntryAction action;
 
-    public PasswordEntryAction(PasswordEntry entry, R.MutableState selection) {
+    public PasswordEntryAction(PasswordEntry entry, androidx.compose.runtime.MutableState selection) {
         action = new EntryAction(entry, (X_2) selection);
     }
 

@@ -1,6 +1,6 @@
 package app.state;
 
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text-change callback that stores the new text in state (kinds 6-9: member PIN and its

@@ -3,7 +3,7 @@ package app.views;
 import R.Q_2;
 import R.X_2;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.container.AppContainer;
 import app.family.FamilyScreenKt;
 import app.family.FamilyViewModel;

@@ -11,7 +11,7 @@ import O.G0_2;
 import O.I1_2;
 import O.J1_2;
 
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 import R.h0_2;
 
 import androidx.compose.foundation.layout.FillElement;

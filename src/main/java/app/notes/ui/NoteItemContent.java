@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 import R.Q_2;
 
 import com.zenralia.digitalvault.domain.model.Note;

@@ -3,7 +3,7 @@ package app.notes.ui;
 import A.b0_2;
 import A.u_2;
 
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -1,6 +1,0 @@
-// Stand-in: Compose's MutableState under a readable name; R.X_2 is this type.
-package app.compose;
-
-public interface MutableState extends R.O0_2 {
-    void setValue(Object value);
-}
