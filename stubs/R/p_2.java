@@ -1,6 +1,6 @@
 // Stand-in for Compose's Composer (ComposerImpl) under its R8 name: a plain slot table that builds Android views.
 /*
- * Contract for the UI stand-ins (runtime branch):
+ * Contract for the UI stand-ins:
  * - Groups (Q/R/S ... p(false)/r()) match old groups by position and key; a group with another key at that place
  *   drops the old one (its remembered observers are forgotten, its node views removed). Trailing old groups and
  *   slots that a pass no longer reaches are dropped when their parent group ends.
@@ -20,8 +20,8 @@
  *   pass and onForgotten when replaced or dropped. DisposableEffect (R.D_2, R.d_2.c) calls its effect with the D_2
  *   as scope; a kotlin Function0 the effect returns is its onDispose. Effects and collectors run on Dispatchers.Main.
  * - The host: b.n_2.setContent(content) (ComponentActivity on android.app.Activity) makes the root FrameLayout, sets
- *   it as the content view and composes content.invoke(composer, 1) with a runtime.BiometricResult composer (a
- *   subclass of app.compose.BiometricResult, itself a subclass of R.p_2).
+ *   it as the content view and composes content.invoke(composer, 1) with an androidx.compose.runtime.Composer
+ *   (a subclass of R.p_2).
  */
 package R;
 

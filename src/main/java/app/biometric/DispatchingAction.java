@@ -1,7 +1,7 @@
 package app.biometric;
 
-import app.compose.BiometricResult;
-import app.compose.ChangedFlags;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.container.AppContainer;
 
@@ -35,30 +35,30 @@ public final class DispatchingAction implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg)
    {
       int kind = this.kind;
-      BiometricResult composer = (BiometricResult) composerArg;
+      Composer composer = (Composer) composerArg;
       switch (kind) {
          case 0:
          {
-            int changed = ChangedFlags.update(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             ComposeUtils.ViewModelScreen(this.target, composer, changed);
             return Unit.INSTANCE;
          }
          case 1:
          {
-            int changed = ChangedFlags.update(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             ComposeUtils.buildMainMenu(this.target, composer, changed);
             return Unit.INSTANCE;
          }
          case 2:
          {
-            int changed = ChangedFlags.update(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             ViewHelper.Content(this.target, composer, changed);
             return Unit.INSTANCE;
          }
          // Any kind other than 0, 1 or 2, negatives included, renders this screen.
          default:
          {
-            int changed = ChangedFlags.update(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             CoroutineLauncher.Content(this.target, composer, changed);
             return Unit.INSTANCE;
          }

@@ -7,7 +7,7 @@ import layout.ButtonRowScope;
 import layout.Spacers;
 import lazylist.ItemScope;
 import material.TextElement;
-import runtime.BiometricResult;
+import androidx.compose.runtime.Composer;
 import theme.AppColors;
 import typography.FontWeights;
 import ui.Modifiers;
@@ -40,11 +40,11 @@ public final class DialogButtons implements ComposableFunction3 {
         switch (type) {
             case 0: {
                 ButtonRowScope $this$TextButton = (ButtonRowScope) p1;
-                BiometricResult $composer = (BiometricResult) p2;
+                Composer $composer = (Composer) p2;
                 // A null receiver throws here before anything is drawn, even though the receiver
                 // is not used afterwards.
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // This is tinted AppColors.muted; the default branch renders the same label
@@ -57,9 +57,9 @@ public final class DialogButtons implements ComposableFunction3 {
             }
             case 1: {
                 ItemScope $this$item = (ItemScope) p1;
-                BiometricResult $composer = (BiometricResult) p2;
+                Composer $composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.b(Modifiers.none, 80));
@@ -68,9 +68,9 @@ public final class DialogButtons implements ComposableFunction3 {
             }
             case 2: {
                 ButtonRowScope $this$TextButton = (ButtonRowScope) p1;
-                BiometricResult $composer = (BiometricResult) p2;
+                Composer $composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Only the destructive button combines AppColors.danger with
@@ -83,9 +83,9 @@ public final class DialogButtons implements ComposableFunction3 {
             }
             default: {
                 ButtonRowScope $this$TextButton = (ButtonRowScope) p1;
-                BiometricResult $composer = (BiometricResult) p2;
+                Composer $composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     TextElement.render("取消", null,0L,

@@ -3,8 +3,8 @@ package app.password;
 import kotlin.Unit;
 import functions.ComposableFunction2;
 import functions.ComposableValueAction;
-import runtime.BiometricResult;
-import runtime.ChangeFlags;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wrapper Composable for generator options content.
@@ -16,7 +16,7 @@ public final class OptionContent implements ComposableFunction2 {
     public final ComposableValueAction content;
 
     /**
-     * flags is not kept. invoke always uses ChangeFlags.update(391), and optionItem takes the
+     * flags is not kept. invoke always uses updateChangedFlags(391), and optionItem takes the
      * composer before the flags, unlike the ScreenContent targets.
      */
     public OptionContent(String label, boolean selected, ComposableValueAction content, int flags) {
@@ -28,8 +28,8 @@ public final class OptionContent implements ComposableFunction2 {
     @Override
     public Object invoke(Object $composer, Object $$changed) {
         int $dirty = ((Integer) $$changed).intValue();
-        BiometricResult $temp = (BiometricResult) $composer;
-        int $sceneMode = ChangeFlags.update(391);
+        Composer $temp = (Composer) $composer;
+        int $sceneMode = RecomposeScopeImplKt.updateChangedFlags(391);
         PasswordComposables.optionItem(label, selected, content, $temp, $sceneMode);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import functions.ActionLambda;
 import functions.ComposableFunction2;
 import functions.ComposableValueAction;
-import runtime.BiometricResult;
-import runtime.ChangeFlags;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * 内容区域包装 Composable：类型 0 委托到生成器区域，类型 1 委托到密码页面。
@@ -37,19 +37,19 @@ public final class ScreenContent implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object $composer, Object $$changed) {
-        // Both branches pass ChangeFlags.update(433) instead of $$changed. They also hand over the
+        // Both branches pass updateChangedFlags(433) instead of $$changed. They also hand over the
         // same slots in the same order: actionSlot, contentSlot, composer, view model.
         int $dirty = ((Integer) $$changed).intValue();
-        BiometricResult $temp = (BiometricResult) $composer;
+        Composer $temp = (Composer) $composer;
         switch (type) {
             case 0: {
-                int $sceneMode = ChangeFlags.update(433);
+                int $sceneMode = RecomposeScopeImplKt.updateChangedFlags(433);
                 PasswordComposables.generatorSection($sceneMode,
                         actionSlot, contentSlot, $temp, viewModel);
                 break;
             }
             default: {
-                int $sceneMode = ChangeFlags.update(433);
+                int $sceneMode = RecomposeScopeImplKt.updateChangedFlags(433);
                 PasswordScreen.content($sceneMode,
                         actionSlot, contentSlot, $temp, viewModel);
                 break;

@@ -8,7 +8,7 @@ import icons.ProvidedValue;
 import material.IconElement;
 import material.TextElement;
 import mirrored.MirroredIcons;
-import runtime.BiometricResult;
+import androidx.compose.runtime.Composer;
 import runtime.VectorPath;
 import theme.AppColors;
 import typography.FontWeights;
@@ -42,14 +42,14 @@ public final class ToolbarActions implements ComposableFunction2 {
     public Object invoke(Object p1, Object p2) {
         // p1 must be the composer and p2 a Number carrying the change bitmask. Any other type
         // fails the cast.
-        BiometricResult $composer = (BiometricResult) p1;
+        Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         // Every branch returns Unit, whether it drew or skipped.
         switch (type) {
             case 0:
                 // Skip check: when the bitmask reports no change and the composer is skipping,
                 // nothing is redrawn and the previous output stays.
-                if (($changed & 3) == 2 && $composer.isSkipping()) {
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     IconElement.render(MirroredIcons.getBack(), "返回", null, AppColors.accent,
@@ -57,7 +57,7 @@ public final class ToolbarActions implements ComposableFunction2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (($changed & 3) == 2 && $composer.isSkipping()) {
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // 骰子图标只构建一次，之后复用缓存
@@ -123,7 +123,7 @@ public final class ToolbarActions implements ComposableFunction2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (($changed & 3) == 2 && $composer.isSkipping()) {
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     TextElement.render("\u2605 \u6536\u85cf", null, 0L, 0L, null,
@@ -131,7 +131,7 @@ public final class ToolbarActions implements ComposableFunction2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                if (($changed & 3) == 2 && $composer.isSkipping()) {
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // This differs from type 2 by passing FontWeights.strong. Its trailing integer
@@ -141,7 +141,7 @@ public final class ToolbarActions implements ComposableFunction2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                if (($changed & 3) == 2 && $composer.isSkipping()) {
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Delete is the only icon tinted AppColors.danger; the others use
@@ -151,7 +151,7 @@ public final class ToolbarActions implements ComposableFunction2 {
                 }
                 return Unit.INSTANCE;
             default:
-                if (($changed & 3) == 2 && $composer.isSkipping()) {
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     IconElement.render(ProvidedValue.getEdit(), "编辑", null, AppColors.accent,
