@@ -4,12 +4,12 @@ import kotlin.Unit;
 import compose.canvas.Palette;
 import compose.canvas.SolidFill;
 import functions.ComposableFunction2;
-import icons.ProvidedValue;
+import icons.FilledIcons;
 import material.IconElement;
 import material.TextElement;
 import mirrored.MirroredIcons;
 import androidx.compose.runtime.Composer;
-import runtime.VectorPath;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import theme.AppColors;
 import typography.FontWeights;
 import vector.VectorImage;
@@ -61,12 +61,12 @@ public final class ToolbarActions implements ComposableFunction2 {
                     $composer.skipToGroupEnd();
                 } else {
                     // 骰子图标只构建一次，之后复用缓存
-                    VectorImage casino = ProvidedValue.casinoIcon;
+                    VectorImage casino = FilledIcons.casinoIcon;
                     // A null cache means first use, so the icon is built here.
                     if (casino == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Filled.Casino", false);
                         SolidFill fill = new SolidFill(Palette.defaultFill);
-                        VectorPath path = new VectorPath(2);
+                        PathBuilder path = new PathBuilder(2);
                         // The outer rounded square runs from 3 to 21 with corners of radius 2.
                         path.moveTo(19.0F, 3.0F);
                         path.lineTo(5.0F, 3.0F);
@@ -116,7 +116,7 @@ public final class ToolbarActions implements ComposableFunction2 {
                         casino = builder.build();
                         // The cache is written only after build() returns. If building throws, the
                         // cache stays null and the next composition tries again.
-                        ProvidedValue.casinoIcon = casino;
+                        FilledIcons.casinoIcon = casino;
                     }
                     IconElement.render(casino, "随机生成密码", null, AppColors.accent,
                             $composer,3120,4);
@@ -146,7 +146,7 @@ public final class ToolbarActions implements ComposableFunction2 {
                 } else {
                     // Delete is the only icon tinted AppColors.danger; the others use
                     // AppColors.accent.
-                    IconElement.render(ProvidedValue.getDelete(), "删除", null, AppColors.danger,
+                    IconElement.render(FilledIcons.getDelete(), "删除", null, AppColors.danger,
                             $composer,3120,4);
                 }
                 return Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class ToolbarActions implements ComposableFunction2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    IconElement.render(ProvidedValue.getEdit(), "编辑", null, AppColors.accent,
+                    IconElement.render(FilledIcons.getEdit(), "编辑", null, AppColors.accent,
                             $composer,3120,4);
                 }
                 return Unit.INSTANCE;

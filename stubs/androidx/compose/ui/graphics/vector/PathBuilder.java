@@ -1,12 +1,13 @@
-// Stand-in: Compose's vector PathBuilder under a readable name; icon paths are missing art, so the calls record nothing.
-package runtime;
+// Stand-in for Compose's vector PathBuilder under its real name (Compose is not on the class path); icon paths
+// are missing art, so the calls record nothing.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
-public final class VectorPath {
+public final class PathBuilder {
     public final ArrayList nodes = new ArrayList();
 
-    public VectorPath(int id) { }
+    public PathBuilder(int id) { }
     public void moveTo(float x, float y) { }
     public void lineTo(float x, float y) { }
     public void close() { }

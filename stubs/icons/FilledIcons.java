@@ -3,7 +3,7 @@ package icons;
 
 import vector.VectorImage;
 
-public final class ProvidedValue {
+public final class FilledIcons {
     public static VectorImage casinoIcon;
 
     public static VectorImage getDelete() { return new VectorImage(F2.a_2.v()); }
