@@ -17,7 +17,6 @@ import app.lock.LockedState
 import session.UnlockedState
 import app.menu.optionOrdinal
 import app.platform.ActionModeHost
-import app.resources.ColorLists
 import session.SessionManager
 import app.vault.PreferencesEditLambda
 import app.vault.VaultRepository
@@ -143,8 +142,8 @@ class SettingsActionModeCallback {
 
     fun getIconColorStateList(context: Context, i: Int): ColorStateList? {
         return when {
-            i == 2131165205 -> ColorLists.colorStateList(context, 2131034133)
-            i == 2131165255 -> ColorLists.colorStateList(context, 2131034136)
+            i == 2131165205 -> context.getColorStateList(2131034133)
+            i == 2131165255 -> context.getColorStateList(2131034136)
             i == 2131165254 -> {
                 val states = arrayOfNulls<IntArray>(3)
                 val colors = IntArray(3)
@@ -171,12 +170,12 @@ class SettingsActionModeCallback {
             i == 2131165193 -> createColorStateList(context, ThemeColors.themeColor(context, 2130903120))
             i == 2131165187 -> createColorStateList(context, 0)
             i == 2131165192 -> createColorStateList(context, ThemeColors.themeColor(context, 2130903118))
-            i == 2131165252 || i == 2131165253 -> ColorLists.colorStateList(context, 2131034135)
+            i == 2131165252 || i == 2131165253 -> context.getColorStateList(2131034135)
             // Exact ids above are checked first, so they win over any match in these arrays.
             containsId(editMenuIds as IntArray, i) -> ThemeColors.themeColorList(context, 2130903123)
-            containsId(bottomMenuIds as IntArray, i) -> ColorLists.colorStateList(context, 2131034132)
-            containsId(overflowMenuIds as IntArray, i) -> ColorLists.colorStateList(context, 2131034131)
-            i == 2131165249 -> ColorLists.colorStateList(context, 2131034134)
+            containsId(bottomMenuIds as IntArray, i) -> context.getColorStateList(2131034132)
+            containsId(overflowMenuIds as IntArray, i) -> context.getColorStateList(2131034131)
+            i == 2131165249 -> context.getColorStateList(2131034134)
             else -> null
         }
     }
