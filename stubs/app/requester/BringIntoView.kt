@@ -5,13 +5,13 @@ package app.requester
 import androidx.compose.ui.geometry.Rect
 import app.node.getAttachedChild
 import app.node.scope
-import app.scroll.ActionLambda
+import app.scroll.BringIntoViewParent
 import app.scroll.RequesterNode
 import app.scroll.ResponderNode
-import app.scroll.RootActionLambda
+import app.scroll.RootBringIntoViewParent
 
 suspend fun RequesterNode.bringIntoView(rect: Rect) {
     if (!isAttached) return
-    val parent = getAttachedChild(ResponderNode.KEY) as ActionLambda? ?: RootActionLambda(this)
-    parent.run(scope()) { rect }
+    val parent = getAttachedChild(ResponderNode.KEY) as BringIntoViewParent? ?: RootBringIntoViewParent(this)
+    parent.bringChildIntoView(scope()) { rect }
 }

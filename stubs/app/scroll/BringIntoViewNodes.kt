@@ -1,5 +1,5 @@
-// Stand-ins for Compose foundation's bring-into-view nodes: BringIntoViewParent (ActionLambda), the root parent
-// (RootActionLambda: no scrollable container above, nothing to do), BringIntoViewRequesterNode (RequesterNode),
+// Stand-ins for Compose foundation's bring-into-view nodes: BringIntoViewParent, the root parent
+// (RootBringIntoViewParent: no scrollable container above, nothing to do), BringIntoViewRequesterNode (RequesterNode),
 // BringIntoViewResponderNode with its ContentInViewNode (ResponderNode, owner) and the localRectOf lambda
 // (BringIntoViewResponder). The owner scrolls by a callback and resumes requests at once instead of animating.
 package app.scroll
@@ -16,12 +16,12 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-interface ActionLambda {
-    suspend fun run(coordinates: Coordinator, block: BoundsLambda)
+interface BringIntoViewParent {
+    suspend fun bringChildIntoView(coordinates: Coordinator, block: BoundsLambda)
 }
 
-class RootActionLambda(val node: DelegatableNode) : ActionLambda {
-    override suspend fun run(coordinates: Coordinator, block: BoundsLambda) {}
+class RootBringIntoViewParent(val node: DelegatableNode) : BringIntoViewParent {
+    override suspend fun bringChildIntoView(coordinates: Coordinator, block: BoundsLambda) {}
 }
 
 class RequesterNode(coordinates: Coordinator? = null, parent: DelegatableNode? = null) : DelegatableNode(coordinates, parent)
@@ -50,10 +50,10 @@ class ContentOwner(var viewportSize: Size, private val scrollTo: (Rect) -> Unit)
 }
 
 class ResponderNode(val owner: ContentOwner, coordinates: Coordinator? = null, parent: DelegatableNode? = null) :
-    DelegatableNode(coordinates, parent), ActionLambda {
+    DelegatableNode(coordinates, parent), BringIntoViewParent {
     override val traverseKey: Any get() = KEY
 
-    override suspend fun run(coordinates: Coordinator, block: BoundsLambda) = coroutineScope {
+    override suspend fun bringChildIntoView(coordinates: Coordinator, block: BoundsLambda) = coroutineScope {
         launch { BringIntoViewRequestLambda(this@ResponderNode, coordinates, block).invoke(this) }
         launch { SuspendModifierLambda(this@ResponderNode, BringIntoViewResponder(this@ResponderNode, coordinates, block)).invoke(this) }
         Unit

@@ -10,14 +10,14 @@ class SuspendModifierLambda(private val node: ResponderNode, private val block: 
         val target = node
         // Detached nodes skip the block entirely.
         if (!target.isAttached) return
-        val actionLambda: ActionLambda?
+        val parent: BringIntoViewParent?
         if (!target.node.isAttached) {
-            actionLambda = null
+            parent = null
         } else {
-            // Falls back to RootActionLambda when no attached child for ResponderNode.KEY exists.
-            actionLambda = target.getAttachedChild(ResponderNode.KEY) as ActionLambda? ?: RootActionLambda(target)
+            // Falls back to RootBringIntoViewParent when no attached child for ResponderNode.KEY exists.
+            parent = target.getAttachedChild(ResponderNode.KEY) as BringIntoViewParent? ?: RootBringIntoViewParent(target)
         }
-        actionLambda?.run(target.scope(), block)
+        parent?.bringChildIntoView(target.scope(), block)
     }
 
 }
