@@ -2,7 +2,7 @@ package app.password;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import layout.ButtonRowScope;
 import layout.Spacers;
 import lazylist.ItemScope;
@@ -15,7 +15,7 @@ import ui.Modifiers;
 /**
  * Composable lambda bodies for dialog buttons and list spacing.
  */
-public final class DialogButtons implements ComposableFunction3 {
+public final class DialogButtons implements Function3 {
 
     /**
      * Types 0, 2 and above expect a ButtonRowScope as p1, and type 1 expects an ItemScope. Any

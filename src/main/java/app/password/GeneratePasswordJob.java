@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import app.security.PasswordOptions;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * create returns a fresh job holding the same view model and state for every launch.
  */
-public final class GeneratePasswordJob extends SuspendLambda implements ComposableFunction2 {
+public final class GeneratePasswordJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PasswordViewModel viewModel;
     public final MutableState passwordState;

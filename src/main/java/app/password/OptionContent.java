@@ -1,7 +1,7 @@
 package app.password;
 
 import kotlin.Unit;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.ComposableValueAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Wrapper Composable for generator options content.
  */
-public final class OptionContent implements ComposableFunction2 {
+public final class OptionContent implements Function2 {
 
     public final String label;
     public final boolean selected;

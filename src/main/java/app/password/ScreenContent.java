@@ -2,7 +2,7 @@ package app.password;
 
 import kotlin.Unit;
 import functions.ActionLambda;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.ComposableValueAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * 内容区域包装 Composable：类型 0 委托到生成器区域，类型 1 委托到密码页面。
  */
-public final class ScreenContent implements ComposableFunction2 {
+public final class ScreenContent implements Function2 {
 
     public final PasswordViewModel viewModel;
     public final ComposableValueAction contentSlot;

@@ -3,7 +3,7 @@ package app.password;
 import kotlin.Unit;
 import compose.canvas.Palette;
 import compose.canvas.SolidFill;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import icons.FilledIcons;
 import material.IconElement;
 import material.TextElement;
@@ -19,7 +19,7 @@ import vector.VectorImageBuilder;
  * Composable lambda bodies for toolbar icons and labels.
  */
 
-public final class ToolbarActions implements ComposableFunction2 {
+public final class ToolbarActions implements Function2 {
 
     /**
      * There is one shared instance per type, and invoke switches on type to pick the content. Any
