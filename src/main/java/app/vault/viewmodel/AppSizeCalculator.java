@@ -6,15 +6,19 @@ import android.content.pm.ApplicationInfo;
 import app.ui.ComposeUtils;
 
 import java.io.File;
+import java.util.Iterator;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FileTreeWalk;
 import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.FilteringSequence;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -56,10 +60,10 @@ public final class AppSizeCalculator extends SuspendLambda implements Function2<
             Intrinsics.checkNotNullExpressionValue(dataDir, "getDataDir(...)");
             FileWalkDirection direction = FileWalkDirection.TOP_DOWN;
             // walks the data directory and keeps only the entries the filter accepts
-            A2.g_2 walk = new A2.g_2(dataDir);
+            FileTreeWalk walk = FilesKt.walk(dataDir, direction);
             N2.r_2 filter = new N2.r_2(5);
-            K2.c_2 walkSequence = new K2.c_2(walk, true, filter);
-            A2.e_2 walkIterator = new A2.e_2(walkSequence);
+            FilteringSequence walkSequence = new FilteringSequence(walk, true, filter);
+            Iterator walkIterator = walkSequence.iterator();
             // Adds the length of each accepted walk entry. With no entries, only the package
             // length is formatted.
             long dataSize = 0L;
