@@ -7,18 +7,18 @@ import app.translation.TranslationBridge;
 import app.translation.TranslationHost;
 
 public final class g_2 implements Runnable {
-    private final Object a;
+    private final Object target;
     private final int kind;
-    private final Object b;
+    private final Object argument;
 
-    public g_2(Object a, int kind, Object b) {
-        this.a = a;
+    public g_2(Object target, int kind, Object argument) {
+        this.target = target;
         this.kind = kind;
-        this.b = b;
+        this.argument = argument;
     }
 
     @Override
     public void run() {
-        if (kind == 4) TranslationBridge.applyTranslations((TranslationHost) a, (LongSparseArray) b);
+        if (kind == 4) TranslationBridge.applyTranslations((TranslationHost) target, (LongSparseArray) argument);
     }
 }

@@ -27,7 +27,8 @@ public class FingerprintSensor {
         Start.pendingFinger = answer -> executor.execute(() -> {
             if ("ok".equals(answer)) {
                 callback.onAuthenticationSucceeded(ReflectionHelpers.callConstructor(BiometricPrompt.AuthenticationResult.class,
-                        ClassParameter.from(BiometricPrompt.CryptoObject.class, crypto), ClassParameter.from(int.class, 2)));
+                        ClassParameter.from(BiometricPrompt.CryptoObject.class, crypto),
+                        ClassParameter.from(int.class, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)));
             } else if ("fail".equals(answer)) {
                 callback.onAuthenticationFailed();
                 authenticate(crypto, cancel, executor, callback);

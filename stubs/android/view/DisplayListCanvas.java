@@ -22,11 +22,11 @@ public final class DisplayListCanvas extends Canvas {
     public void drawRenderNode(RenderNode node) {
         if (node.content == null) return;
         Matrix matrix = new Matrix();
-        node.g.getMatrix(matrix);
+        node.platform.getMatrix(matrix);
         Paint paint = new Paint();
-        paint.setAlpha(Math.round(node.g.getAlpha() * 255));
+        paint.setAlpha(Math.round(node.platform.getAlpha() * 255));
         save();
-        translate(node.g.getLeft(), node.g.getTop());
+        translate(node.platform.getLeft(), node.platform.getTop());
         concat(matrix);
         drawBitmap(node.content, 0, 0, paint);
         restore();

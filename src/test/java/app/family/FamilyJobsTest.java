@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J20-J23 from the start: the owner's family tab. */
+/** The owner's family tab, driven from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyJobsTest {
     private ActivityController<Activity> c;

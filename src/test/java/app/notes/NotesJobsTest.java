@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J16-J19 from the start: the owner's notes tab. */
+/** The owner's notes tab, driven from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesJobsTest {
     private ActivityController<Activity> c;

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J8-J15 through the screens, and the rules they rest on. */
+/** The password entries' jobs through the screens, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordJobsTest {
     ActivityController<Activity> c;

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import java.io.File
 
-/** The settings tab's jobs (J24-J33), driven from the start as a user gives them. */
+/** The settings tab's jobs, driven from the start as a user gives them. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private lateinit var c: ActivityController<Activity>
