@@ -12,7 +12,7 @@
  *   emission among that parent's nodes; p(true) closes the node. node() is the View being built.
  * - R.d_2.O(setter, composer, value) (Updater.set) and apply(value, setter) call setter.invoke(node(), value): O's
  *   only when inserting or when value is not equal to the last one.
- * - context() is the host activity; LocalContext is C0.b0_2.b (written on this branch). Locals are x_2 objects
+ * - context() is the host activity; LocalContext is C0.b0_2.b. Locals are x_2 objects
  *   (new x_2(defaultFactory)); k(local) gives the provided value or the default; composer.m() wraps k.
  * - Skipping is off (x() is false). A state write outside composition (X_2.setValue, a StateFlow emission seen by
  *   collectAsState) schedules one recomposition of the whole tree on the main looper; writes made while composing
