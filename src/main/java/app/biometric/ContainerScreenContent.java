@@ -1,5 +1,8 @@
 package app.biometric;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.container.AppContainer;
 
 import app.password.TabViewModelFactory;
@@ -32,30 +35,30 @@ public final class ContainerScreenContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg)
    {
       int kind = this.kind;
-      R.p_2 composer = (R.p_2) composerArg;
+      Composer composer = (Composer) composerArg;
       switch (kind) {
          case 0:
          {
-            int changed = R.d_2.R(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             ComposeUtils.ViewModelScreen(this.target, composer, changed);
             return Unit.INSTANCE;
          }
          case 1:
          {
-            int changed = R.d_2.R(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             ComposeUtils.buildMainMenu(this.target, composer, changed);
             return Unit.INSTANCE;
          }
          case 2:
          {
-            int changed = R.d_2.R(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             ViewHelper.Content(this.target, composer, changed);
             return Unit.INSTANCE;
          }
          // Any kind other than 0, 1 or 2, negatives included, renders this screen.
          default:
          {
-            int changed = R.d_2.R(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             TabViewModelFactory.Content(this.target, composer, changed);
             return Unit.INSTANCE;
          }

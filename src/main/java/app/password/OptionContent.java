@@ -1,22 +1,22 @@
 package app.password;
 
 import kotlin.Unit;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.ComposableValueAction;
-import runtime.BiometricResult;
-import runtime.ChangeFlags;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wrapper Composable for generator options content.
  */
-public final class OptionContent implements ComposableFunction2 {
+public final class OptionContent implements Function2 {
 
     public final String label;
     public final boolean selected;
     public final ComposableValueAction content;
 
     /**
-     * flags is not kept. invoke always uses ChangeFlags.update(391), and optionItem takes the
+     * flags is not kept. invoke always uses updateChangedFlags(391), and optionItem takes the
      * composer before the flags, unlike the ScreenContent targets.
      */
     public OptionContent(String label, boolean selected, ComposableValueAction content, int flags) {
@@ -28,8 +28,8 @@ public final class OptionContent implements ComposableFunction2 {
     @Override
     public Object invoke(Object $composer, Object $$changed) {
         int $dirty = ((Integer) $$changed).intValue();
-        BiometricResult $temp = (BiometricResult) $composer;
-        PasswordComposables.optionItem(label, selected, content, $temp, ChangeFlags.update(391));
+        Composer $temp = (Composer) $composer;
+        PasswordComposables.optionItem(label, selected, content, $temp, RecomposeScopeImplKt.updateChangedFlags(391));
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.password;
 import kotlin.Unit;
 import compose.canvas.Palette;
 import compose.canvas.SolidFill;
-import functions.ComposableFunction2;
-import icons.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+import icons.FilledIcons;
 import material.IconElement;
 import material.TextElement;
 import mirrored.MirroredIcons;
-import runtime.BiometricResult;
-import runtime.VectorPath;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import theme.AppColors;
 import typography.FontWeights;
 import vector.VectorImage;
@@ -19,7 +19,7 @@ import vector.VectorImageBuilder;
  * Composable lambda bodies for toolbar icons and labels.
  */
 
-public final class ToolbarActions implements ComposableFunction2 {
+public final class ToolbarActions implements Function2 {
 
     /**
      * There is one shared instance per type, and invoke switches on type to pick the content. Any
@@ -42,14 +42,14 @@ public final class ToolbarActions implements ComposableFunction2 {
     public Object invoke(Object p1, Object p2) {
         // p1 must be the composer and p2 a Number carrying the change bitmask. Any other type
         // fails the cast.
-        BiometricResult $composer = (BiometricResult) p1;
+        Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         // Every branch returns Unit, whether it drew or skipped.
         switch (type) {
             case 0:
                 // Skip check: when the bitmask reports no change and the composer is skipping,
                 // nothing is redrawn and the previous output stays.
-                if (($changed & 3) == 2 && $composer.isSkipping()) {
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     IconElement.render(MirroredIcons.getBack(), "返回", null, AppColors.accent,
@@ -57,16 +57,16 @@ public final class ToolbarActions implements ComposableFunction2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (($changed & 3) == 2 && $composer.isSkipping()) {
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // 骰子图标只构建一次，之后复用缓存
-                    VectorImage casino = ProvidedValue.casinoIcon;
+                    VectorImage casino = FilledIcons.casinoIcon;
                     // A null cache means first use, so the icon is built here.
                     if (casino == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Filled.Casino", false);
                         SolidFill fill = new SolidFill(Palette.defaultFill);
-                        VectorPath path = new VectorPath(2);
+                        PathBuilder path = new PathBuilder(2);
                         // The outer rounded square runs from 3 to 21 with corners of radius 2.
                         path.moveTo(19.0F, 3.0F);
                         path.lineTo(5.0F, 3.0F);
@@ -116,14 +116,14 @@ public final class ToolbarActions implements ComposableFunction2 {
                         casino = builder.build();
                         // The cache is written only after build() returns. If building throws, the
                         // cache stays null and the next composition tries again.
-                        ProvidedValue.casinoIcon = casino;
+                        FilledIcons.casinoIcon = casino;
                     }
                     IconElement.render(casino, "随机生成密码", null, AppColors.accent,
                             $composer,3120,4);
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (($changed & 3) == 2 && $composer.isSkipping()) {
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     TextElement.render("\u2605 \u6536\u85cf", null, 0L, 0L, null,
@@ -131,7 +131,7 @@ public final class ToolbarActions implements ComposableFunction2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                if (($changed & 3) == 2 && $composer.isSkipping()) {
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // This differs from type 2 by passing FontWeights.strong. Its trailing integer
@@ -141,20 +141,20 @@ public final class ToolbarActions implements ComposableFunction2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                if (($changed & 3) == 2 && $composer.isSkipping()) {
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Delete is the only icon tinted AppColors.danger; the others use
                     // AppColors.accent.
-                    IconElement.render(ProvidedValue.getDelete(), "删除", null, AppColors.danger,
+                    IconElement.render(FilledIcons.getDelete(), "删除", null, AppColors.danger,
                             $composer,3120,4);
                 }
                 return Unit.INSTANCE;
             default:
-                if (($changed & 3) == 2 && $composer.isSkipping()) {
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    IconElement.render(ProvidedValue.getEdit(), "编辑", null, AppColors.accent,
+                    IconElement.render(FilledIcons.getEdit(), "编辑", null, AppColors.accent,
                             $composer,3120,4);
                 }
                 return Unit.INSTANCE;
