@@ -57,7 +57,7 @@ public final class AppSizeCalculator extends SuspendLambda implements Function2<
             File dataDir = context.getDataDir();
             Intrinsics.checkNotNullExpressionValue(dataDir, "getDataDir(...)");
             // walks the data directory and keeps only the entries the filter accepts
-            FileTreeWalk walk = FilesKt.walk(dataDir, direction);
+            FileTreeWalk walk = FilesKt.walk(dataDir, FileWalkDirection.TOP_DOWN);
             N2.r_2 filter = new N2.r_2(5);
             FilteringSequence walkSequence = new FilteringSequence(walk, true, filter);
             Iterator walkIterator = walkSequence.iterator();
