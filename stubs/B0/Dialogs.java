@@ -16,9 +16,9 @@ public final class Dialogs {
         Mods m = Mods.apply(n, androidx.compose.foundation.layout.c_2.a);
         n.policy(LinearLayout.VERTICAL, false, Gravity.START, 12);
         n.setPadding(m.px(24), m.px(20), m.px(24), m.px(16));
-        GradientDrawable bg = m.drawable(k0.v_2.argb(n2.a_2.d));
+        GradientDrawable bg = m.drawable(k0.v_2.argb(app.theme.ColorPalette.surfaceVariant));
         bg.setCornerRadius(m.px(20));
-        bg.setStroke(m.px(1), k0.v_2.argb(n2.a_2.e));
+        bg.setStroke(m.px(1), k0.v_2.argb(app.theme.ColorPalette.accent));
         n.setBackground(bg);
         n.setElevation(m.px(12));
         n.setTag(onDismiss);

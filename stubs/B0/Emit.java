@@ -6,7 +6,7 @@ import android.view.View;
 
 public final class Emit {
     /** LocalContentColor: the ARGB that Text and Icon use when given no colour. */
-    public static int content = k0.v_2.argb(n2.a_2.i);
+    public static int content = k0.v_2.argb(app.theme.ColorPalette.textPrimary);
     /** True while an IconButton's content runs: an icon with a description then shows it as a word. */
     public static boolean iconWords;
 

@@ -16,8 +16,8 @@ public final class E_2 {
         c.setText(text);
         c.setPadding(m.px(12), m.px(6), m.px(12), m.px(6));
         m.radius = 8;
-        c.setBackground(m.drawable(k0.v_2.argb(selected ? colors.thumb : n2.a_2.d)));
-        c.setTextColor(k0.v_2.argb(selected ? colors.track : n2.a_2.i));
+        c.setBackground(m.drawable(k0.v_2.argb(selected ? colors.thumb : app.theme.ColorPalette.surfaceVariant)));
+        c.setTextColor(k0.v_2.argb(selected ? colors.track : app.theme.ColorPalette.textPrimary));
         androidx.compose.material3.a_2.bind(c, selected, x -> onClick.a());
         Emit.close(composer);
     }

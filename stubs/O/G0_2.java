@@ -16,7 +16,7 @@ public final class G0_2 {
         Node n = B0.Dialogs.open(composer, onDismiss);
         if ((defaults & 0x100) == 0 && container != 16L) ((GradientDrawable) n.getBackground()).setColor(k0.v_2.argb(container));
         Emit.run(title, null, composer, Emit.content);
-        Emit.run(text, null, composer, k0.v_2.argb(n2.a_2.j));
+        Emit.run(text, null, composer, k0.v_2.argb(app.theme.ColorPalette.textSecondary));
         Node row = Emit.open(composer, () -> new Node(Emit.context()));
         Mods.apply(row, androidx.compose.foundation.layout.c_2.a);
         row.policy(LinearLayout.HORIZONTAL, false, Gravity.END | Gravity.CENTER_VERTICAL, 8);
@@ -32,7 +32,7 @@ public final class G0_2 {
         boolean saved = Emit.iconWords;
         Emit.iconWords = true;
         try {
-            Emit.run(content, null, composer, b.isEnabled() ? Emit.content : k0.v_2.argb(n2.a_2.j));
+            Emit.run(content, null, composer, b.isEnabled() ? Emit.content : k0.v_2.argb(app.theme.ColorPalette.textSecondary));
         } finally {
             Emit.iconWords = saved;
         }
@@ -48,7 +48,7 @@ public final class G0_2 {
 
     public static void e(C2.a_2 onClick, d0.o_2 modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, R.p_2 composer, int changed, int defaults) {
         Node b = button(composer, (defaults & 2) != 0 ? null : modifier, onClick, (defaults & 4) != 0 || enabled, 0, 20);
-        Emit.run(content, A.U_2.a, composer, k0.v_2.argb(b.isEnabled() ? n2.a_2.e : n2.a_2.j));
+        Emit.run(content, A.U_2.a, composer, k0.v_2.argb(b.isEnabled() ? app.theme.ColorPalette.accent : app.theme.ColorPalette.textSecondary));
         Emit.close(composer);
     }
 
@@ -56,7 +56,7 @@ public final class G0_2 {
         return new w1_2(checkedThumb, checkedTrack, uncheckedTrack);
     }
 
-    public static w1_2 g(long selected, R.p_2 composer) { return new w1_2(selected, selected, n2.a_2.j); }
+    public static w1_2 g(long selected, R.p_2 composer) { return new w1_2(selected, selected, app.theme.ColorPalette.textSecondary); }
 
     /** A button node: a clickable row that centres its content, with a container colour (0: none) and corner radius. */
     static Node button(R.p_2 composer, d0.o_2 modifier, C2.a_2 onClick, boolean enabled, int container, float radius) {

@@ -6,11 +6,11 @@ public final class H_2 {
 
     public static long c(F_2 scheme, int token) {
         switch (token) {
-            case 2: case 26: return n2.a_2.e;
-            case 18: return n2.a_2.i;
-            case 19: return n2.a_2.j;
-            case 24: return n2.a_2.m;
-            default: return n2.a_2.c;
+            case 2: case 26: return app.theme.ColorPalette.accent;
+            case 18: return app.theme.ColorPalette.textPrimary;
+            case 19: return app.theme.ColorPalette.textSecondary;
+            case 24: return app.theme.ColorPalette.border;
+            default: return app.theme.ColorPalette.surface;
         }
     }
 }

@@ -4,5 +4,5 @@ package O;
 public final class Q_2 {
     public static final float a = 32;
 
-    public static w1_2 a(long selectedContainer, long selectedLabel, R.p_2 composer) { return new w1_2(selectedContainer, selectedLabel, n2.a_2.d); }
+    public static w1_2 a(long selectedContainer, long selectedLabel, R.p_2 composer) { return new w1_2(selectedContainer, selectedLabel, app.theme.ColorPalette.surfaceVariant); }
 }

@@ -14,7 +14,7 @@ public final class l0_2 {
         Mods m = Mods.apply(n, androidx.compose.foundation.layout.c_2.a);
         n.policy(LinearLayout.HORIZONTAL, false, Gravity.CENTER_VERTICAL, 0);
         n.setPadding(0, m.px(8), 0, m.px(8));
-        n.setBackgroundColor(Emit.color(container, k0.v_2.argb(n2.a_2.c)));
+        n.setBackgroundColor(Emit.color(container, k0.v_2.argb(app.theme.ColorPalette.surface)));
         Emit.run(content, A.U_2.a, composer, Emit.color(contentColor, Emit.content));
         Emit.close(composer);
     }

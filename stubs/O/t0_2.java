@@ -61,7 +61,7 @@ public final class t0_2 {
         }
         f.setEnabled(enabled);
         f.setTextColor(k0.v_2.argb(enabled ? colors.a : colors.c));
-        f.setHintTextColor(k0.v_2.argb(n2.a_2.j));
+        f.setHintTextColor(k0.v_2.argb(app.theme.ColorPalette.textSecondary));
         if (!value.equals(f.getText().toString())) {
             f.setText(value);
             f.setSelection(value.length());

@@ -16,11 +16,11 @@ public final class v1_2 {
         Mods m = Mods.apply(n, modifier);
         n.policy(LinearLayout.VERTICAL, true, Gravity.TOP | Gravity.START, 0);
         if (shape != null) m.radius = shape.radius;
-        GradientDrawable bg = m.drawable(k0.v_2.argb(color == 16L ? n2.a_2.c : color));
+        GradientDrawable bg = m.drawable(k0.v_2.argb(color == 16L ? app.theme.ColorPalette.surface : color));
         if (border != null) bg.setStroke(m.px(border.width), k0.v_2.argb(border.color));
         n.setBackground(bg);
         n.setElevation(m.px(shadow));
-        Emit.run(content, null, composer, Emit.color(contentColor, (defaults & 8) != 0 ? Emit.content : k0.v_2.argb(n2.a_2.i)));
+        Emit.run(content, null, composer, Emit.color(contentColor, (defaults & 8) != 0 ? Emit.content : k0.v_2.argb(app.theme.ColorPalette.textPrimary)));
         Emit.close(composer);
     }
 }

@@ -1,9 +1,10 @@
-// The app's colour names used by the family and sync screens, from the palette n2.a_2.
+// The app's colour names used by the family and sync screens, from the palette ColorPalette.
 package theme;
 
-import n2.a_2;
+import app.theme.ColorPalette;
 
 public final class AppColors {
-    public static final long accent = a_2.e, primary = a_2.e, cardBackground = a_2.c, danger = a_2.k, error = a_2.k, muted = a_2.j,
-            success = a_2.l, warning = a_2.h, textPrimary = a_2.i, textSecondary = a_2.j;
+    public static final long accent = ColorPalette.accent, primary = ColorPalette.accent, cardBackground = ColorPalette.surface,
+            danger = ColorPalette.error, error = ColorPalette.error, muted = ColorPalette.textSecondary, success = ColorPalette.success,
+            warning = ColorPalette.warning, textPrimary = ColorPalette.textPrimary, textSecondary = ColorPalette.textSecondary;
 }

@@ -15,9 +15,9 @@ public final class a_2 {
         B0.Mods.apply(s, (defaults & 4) != 0 ? null : modifier);
         boolean on = (defaults & 0x10) != 0 || enabled;
         s.setEnabled(on);
-        long track = !on ? n2.a_2.m : checked ? colors.track : colors.off;
-        s.setTrackTintList(ColorStateList.valueOf(k0.v_2.argb(track == 16L ? n2.a_2.j : track)));
-        s.setThumbTintList(ColorStateList.valueOf(k0.v_2.argb(checked && on ? colors.thumb : n2.a_2.i)));
+        long track = !on ? app.theme.ColorPalette.border : checked ? colors.track : colors.off;
+        s.setTrackTintList(ColorStateList.valueOf(k0.v_2.argb(track == 16L ? app.theme.ColorPalette.textSecondary : track)));
+        s.setThumbTintList(ColorStateList.valueOf(k0.v_2.argb(checked && on ? colors.thumb : app.theme.ColorPalette.textPrimary)));
         bind(s, checked, v -> onCheckedChange.k(!checked));
         Emit.close(composer);
     }

@@ -1,6 +1,7 @@
 package app.tabs;
 
 import java.util.List;
+import app.theme.ColorPalette;
 
 /**
  * The bottom bar's tabs. Kind 1 is the bar's content: one item (icon over title) per entry of the
@@ -34,9 +35,9 @@ public final class TabContent implements C2.f_2, C2.a_2 {
         List items = (List) this.primary;
         composer.Q(-140911000);
         for (int index = 0; index < items.size(); index++) {
-            k2.c_2 item = (k2.c_2) items.get(index);
+            TabItem item = (TabItem) items.get(index);
             boolean selected = this.selectedTab.getIntValue() == index;
-            long color = selected ? n2.a_2.e : n2.a_2.j;
+            long color = selected ? ColorPalette.accent : ColorPalette.textSecondary;
             composer.Q(-140911001);
             boolean changed = composer.f(this.selectedTab) | composer.d(index);
             Object onClick = composer.G();
@@ -48,8 +49,8 @@ public final class TabContent implements C2.f_2, C2.a_2 {
             d0.o_2 itemModifier = androidx.compose.foundation.a_2.d(A.u_2.z((A.U_2) scope, d0.l_2.a), false, null, (C2.a_2) onClick, 7);
             A.t_2 columnPolicy = A.r_2.a(A.i_2.c, d0.b_2.q, composer, 48);
             app.family.FamilyComposables.openNode(composer, columnPolicy, itemModifier);
-            O.W_2.a(item.b, null, null, color, composer, 0, 4);
-            O.D1_2.b(item.a, null, color, M0.f_2.B(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            O.W_2.a(item.icon, null, null, color, composer, 0, 4);
+            O.D1_2.b(item.title, null, color, M0.f_2.B(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
         }
         composer.p(false);

@@ -1,6 +1,8 @@
 package app.ui;
 
 import A.M;
+import app.theme.ColorPalette;
+import app.tabs.TabItem;
 import A.T_2;
 import A.t_2;
 import A.u_2;
@@ -798,7 +800,7 @@ public abstract class ComposeUtils {
             composer.L();
         } else {
             H1.d_2 initializers = new H1.d_2(0);
-            h2.b_2 initializer = new h2.b_2(container, 0);
+            BiometricViewModelInitializer initializer = new BiometricViewModelInitializer(container, 0);
             initializers.a(w_2.a(BiometricViewModel.class), initializer);
             H1.c_2 factory = initializers.b();
             composer.R(1729797275);
@@ -845,7 +847,7 @@ public abstract class ComposeUtils {
             boolean startChanged = composer.h(container) | composer.h(coroutineScope);
             Object startEffect = composer.G();
             if (startChanged || startEffect == empty) {
-                startEffect = new O2.c_2(container, 2, coroutineScope);
+                startEffect = new AutoLockEffect(container, 2, coroutineScope);
                 composer.a0(startEffect);
             }
             C2.c_2 startBlock = (C2.c_2) startEffect;
@@ -996,11 +998,11 @@ public abstract class ComposeUtils {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            v1_2.a(modifier, F.e_2.a(20), n2.a_2.c, 0L, 0, 8, o2.z_2.a(1, n2.a_2.m), Z.f_2.c(636828662, new i2.e_2(0, content), composer), composer, dirty & 0xe | 0xdb6180, 8);
+            v1_2.a(modifier, F.e_2.a(20), ColorPalette.surface, 0L, 0, 8, o2.z_2.a(1, ColorPalette.border), Z.f_2.c(636828662, new CardBodyOrLeadingIcon(0, content), composer), composer, dirty & 0xe | 0xdb6180, 8);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i2.b_2(modifier, content, changed);
+            scope.d = new SurfaceContentRestart(modifier, content, changed);
         }
     }
 
@@ -1093,11 +1095,11 @@ public abstract class ComposeUtils {
             o_2 clipped = N1.a_2.D(modifier, F.e_2.a(16));
             F_2 brush;
             if (enabled) {
-                long firstColor = n2.a_2.g;
+                long firstColor = ColorPalette.accentLight;
                 k0.v_2 first = new k0.v_2(firstColor);
-                long secondColor = n2.a_2.e;
+                long secondColor = ColorPalette.accent;
                 k0.v_2 second = new k0.v_2(secondColor);
-                long thirdColor = n2.a_2.f;
+                long thirdColor = ColorPalette.accentDark;
                 brush = k0.p_2.d(q2.k_2.x(new k0.v_2[]{first, second, new k0.v_2(thirdColor)}));
             } else {
                 long firstColor = N_2.d(4283057720L);
@@ -1192,7 +1194,7 @@ public abstract class ComposeUtils {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i2.c_2(text, onClick, modifier, enabled, loading, iconValue, changed, defaults);
+            scope.d = new ClickableListItemRestart(text, onClick, modifier, enabled, loading, iconValue, changed, defaults);
         }
     }
 
@@ -1223,9 +1225,9 @@ public abstract class ComposeUtils {
             R.b0_2 selectedTab = (R.b0_2) remembered;
             composer.p(false);
             q0.e_2 vaultIcon = t0.c_2.w();
-            k2.c_2 vaultItem = new k2.c_2("密码库", vaultIcon);
+            TabItem vaultItem = new TabItem("密码库", vaultIcon);
             q0.e_2 notesIcon = a.a_2.q();
-            k2.c_2 notesItem = new k2.c_2("备忘录", notesIcon);
+            TabItem notesItem = new TabItem("备忘录", notesIcon);
             // Built on first use and stored in a.a_2.h, so the path is constructed once per
             // process.
             q0.e_2 familyIcon = a.a_2.h;
@@ -1293,7 +1295,7 @@ public abstract class ComposeUtils {
                 familyIcon = builder.b();
                 a.a_2.h = familyIcon;
             }
-            k2.c_2 familyItem = new k2.c_2("家庭", familyIcon);
+            TabItem familyItem = new TabItem("家庭", familyIcon);
             q0.e_2 settingsIcon = t0.c_2.m;
             // Same lazy build, stored in t0.c_2.m.
             if (settingsIcon == null) {
@@ -1352,9 +1354,9 @@ public abstract class ComposeUtils {
                 settingsIcon = builder.b();
                 t0.c_2.m = settingsIcon;
             }
-            List items = q2.k_2.x(new k2.c_2[]{vaultItem, notesItem, familyItem, new k2.c_2("设置", settingsIcon)});
+            List items = q2.k_2.x(new TabItem[]{vaultItem, notesItem, familyItem, new TabItem("设置", settingsIcon)});
             long containerColor = k0.v_2.f;
-            N0_2.a(null, null, Z.f_2.c(1507021451, new app.family.VaultScreenContent(items, 1, selectedTab), composer), null, null, 0, containerColor, 0L, null, Z.f_2.c(-411450495, new i2.f_2(container, 2, selectedTab), composer), composer, 806879616);
+            N0_2.a(null, null, Z.f_2.c(1507021451, new app.family.VaultScreenContent(items, 1, selectedTab), composer), null, null, 0, containerColor, 0L, null, Z.f_2.c(-411450495, new ButtonRowOrTabBody(container, 2, selectedTab), composer), composer, 806879616);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
@@ -1406,10 +1408,10 @@ public abstract class ComposeUtils {
                 enabled = true;
             }
             F.d_2 shape = F.e_2.a(16);
-            long accentColor = n2.a_2.e;
+            long accentColor = ColorPalette.accent;
             w.u_2 border = o2.z_2.a(1, accentColor);
             M unusedDefaults = O.j_2.a;
-            long secondaryTextColor = n2.a_2.j;
+            long secondaryTextColor = ColorPalette.textSecondary;
             long clearColor = k0.v_2.g;
             O.F_2 colorScheme = (O.F_2) composer.k(H_2.a);
             O.i_2 defaultColors = colorScheme.K;
@@ -1429,13 +1431,13 @@ public abstract class ComposeUtils {
             long resolvedDisabledBackground = clearColor == 16L ? defaultColors.c : clearColor;
             long resolvedDisabledForeground = secondaryTextColor == 16L ? defaultColors.d : secondaryTextColor;
             O.i_2 buttonColors = new O.i_2(resolvedBackground, resolvedForeground, resolvedDisabledBackground, resolvedDisabledForeground);
-            Z.a_2 content = Z.f_2.c(859221175, new i2.f_2(iconValue, 0, text), composer);
+            Z.a_2 content = Z.f_2.c(859221175, new ButtonRowOrTabBody(iconValue, 0, text), composer);
             int shifted = dirtyAll >> 3;
             G0_2.d(onClick, modifier, enabled, shape, buttonColors, border, null, content, composer, shifted & 0x70 | (shifted & 0xe | 0x30000000) | 0x180);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o2.n_2(text, onClick, modifier, iconValue, enabled, changed, defaults);
+            scope.d = new IconTextButtonRestart(text, onClick, modifier, iconValue, enabled, changed, defaults);
         }
     }
 
@@ -1452,14 +1454,14 @@ public abstract class ComposeUtils {
         } else {
             int ordinal = passwordStrength.ordinal();
             if (ordinal == 0) {
-                long weakColor = n2.a_2.k;
+                long weakColor = ColorPalette.error;
                 k0.v_2 first = new k0.v_2(weakColor);
                 long dimColor = N_2.d(4282001962L);
                 k0.v_2 second = new k0.v_2(dimColor);
                 long dimColor2 = N_2.d(4282001962L);
                 barColors = q2.k_2.x(new k0.v_2[]{first, second, new k0.v_2(dimColor2)});
             } else if (ordinal == 1) {
-                long mediumColor = n2.a_2.h;
+                long mediumColor = ColorPalette.warning;
                 k0.v_2 first = new k0.v_2(mediumColor);
                 k0.v_2 second = new k0.v_2(mediumColor);
                 long dimColor = N_2.d(4282004266L);
@@ -1468,7 +1470,7 @@ public abstract class ComposeUtils {
                 if (ordinal != 2) {
                     throw new E1.h_2();
                 }
-                long strongColor = n2.a_2.l;
+                long strongColor = ColorPalette.success;
                 barColors = q2.k_2.x(new k0.v_2[]{new k0.v_2(strongColor), new k0.v_2(strongColor), new k0.v_2(strongColor)});
             }
             int labelOrdinal = passwordStrength.ordinal();
@@ -1539,21 +1541,21 @@ public abstract class ComposeUtils {
             int colorOrdinal = passwordStrength.ordinal();
             long labelColor;
             if (colorOrdinal == 0) {
-                labelColor = n2.a_2.k;
+                labelColor = ColorPalette.error;
             } else if (colorOrdinal == 1) {
-                labelColor = n2.a_2.h;
+                labelColor = ColorPalette.warning;
             } else {
                 if (colorOrdinal != 2) {
                     throw new E1.h_2();
                 }
-                labelColor = n2.a_2.l;
+                labelColor = ColorPalette.success;
             }
             D1_2.b(label, null, labelColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R2.v_2(changed, 1, passwordStrength);
+            scope.d = new PasswordStrengthIndicatorRestart(changed, 1, passwordStrength);
         }
     }
 
@@ -1571,7 +1573,7 @@ public abstract class ComposeUtils {
             composer.L();
         } else {
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
-            o_2 withBackground = androidx.compose.foundation.a_2.b(fillMax, n2.a_2.a, N_2.a);
+            o_2 withBackground = androidx.compose.foundation.a_2.b(fillMax, ColorPalette.background, N_2.a);
             z0.D_2 boxPolicy = A.n_2.e(d0.b_2.e, false);
             int compositeKey = composer.P;
             h0_2 locals = composer.m();
@@ -1596,7 +1598,7 @@ public abstract class ComposeUtils {
             // Remembered without keys, so the same draw block is reused for the life of this call
             // site.
             if (remembered == R.l_2.a) {
-                remembered = new N2.r_2(3);
+                remembered = new KeyAndFilterLambdas(3);
                 composer.a0(remembered);
             }
             C2.c_2 drawBlock = (C2.c_2) remembered;
@@ -1607,7 +1609,7 @@ public abstract class ComposeUtils {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i2.a_2(content, changed, 0);
+            scope.d = new ContentRestart(content, changed, 0);
         }
     }
 
@@ -1701,22 +1703,22 @@ public abstract class ComposeUtils {
             if (iconValue == null) {
                 leadingContent = null;
             } else {
-                leadingContent = Z.f_2.c(-303011785, new i2.e_2(1, iconValue), composer);
+                leadingContent = Z.f_2.c(-303011785, new CardBodyOrLeadingIcon(1, iconValue), composer);
             }
             composer.p(false);
             composer.Q(-591810205);
             // Only password fields get trailing content, and that content receives visibleState.
-            Z.a_2 trailingContent = isPassword ? Z.f_2.c(-1921130575, new i2.g_2(visibleState, 1), composer) : null;
+            Z.a_2 trailingContent = isPassword ? Z.f_2.c(-1921130575, new PasswordVisibilityToggle(visibleState, 1), composer) : null;
             composer.p(false);
             F.d_2 shape = F.e_2.a(14);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             o0_2 unusedDefaults = o0_2.a;
-            long accentColor = n2.a_2.e;
-            long borderColor = n2.a_2.m;
-            long surfaceVariantColor = n2.a_2.d;
-            long surfaceColor = n2.a_2.c;
-            long textColor = n2.a_2.i;
-            long secondaryTextColor = n2.a_2.j;
+            long accentColor = ColorPalette.accent;
+            long borderColor = ColorPalette.border;
+            long surfaceVariantColor = ColorPalette.surfaceVariant;
+            long surfaceColor = ColorPalette.surface;
+            long textColor = ColorPalette.textPrimary;
+            long secondaryTextColor = ColorPalette.textSecondary;
             long clearColor = k0.v_2.g;
             O.F_2 colorScheme = (O.F_2) composer.k(H_2.a);
             z1_2 defaultColors = colorScheme.S;
@@ -1783,14 +1785,14 @@ public abstract class ComposeUtils {
             z1_2 fieldColors = new z1_2(color1, color2, color3, color4, color5, color6, color7, color8, color9, color10, defaultColors.k, color11, color12, color13, color14, color15, color16, color17, color18,
                     color19, color20, color21, color22, color23, color24, color25, color26, color27, color28, color29, color30, color31, color32, color33, color34, color35, color36, color37, color38,
                     color39, color40, color41, color42);
-            t0_2.a(value, onValueChange, modifier.e(fillWidth), enabled, null, Z.f_2.c(-1034615531, new i2.h_2(label, 0), composer),
-                    Z.f_2.c(-1271233356, new i2.h_2(placeholderValue, 1), composer), leadingContent, trailingContent, transformation, null, null, singleLine, 0, maxLines, shape, fieldColors, composer,
+            t0_2.a(value, onValueChange, modifier.e(fillWidth), enabled, null, Z.f_2.c(-1034615531, new FieldLabelText(label, 0), composer),
+                    Z.f_2.c(-1271233356, new FieldLabelText(placeholderValue, 1), composer), leadingContent, trailingContent, transformation, null, null, singleLine, 0, maxLines, shape, fieldColors, composer,
                     dirtyAll & 0xe | 0xd80000 | dirtyAll & 0x70 | 0xc00, dirtyAll >> 3 & 0x1c00000);
             modifierValue = modifier;
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i2.d_2(value, onValueChange, label, modifierValue, placeholderValue, isPassword, iconValue, enabled, singleLine, changed, defaults);
+            scope.d = new PasswordTextFieldRestart(value, onValueChange, label, modifierValue, placeholderValue, isPassword, iconValue, enabled, singleLine, changed, defaults);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.views;
 
 import R.Q_2;
+import app.ui.ContentRestart;
 import R.X_2;
 
 import app.compose.MutableState;
@@ -75,7 +76,7 @@ public final class ViewHelper {
         }
         R.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i2.a_2(container, changed, 1);
+            scope.d = new ContentRestart(container, changed, 1);
         }
     }
 
@@ -91,7 +92,7 @@ public final class ViewHelper {
         }
         R.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i2.a_2(container, changed, 2);
+            scope.d = new ContentRestart(container, changed, 2);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.notes.ui;
 
-import A.b0_2;
+import app.ui.IndexedItemKey;
+import app.ui.KeyAndFilterLambdas;
 import A.u_2;
 
 import R.MutableState;
@@ -42,10 +43,10 @@ public final class NotesListContent implements C2.Function1 {
         switch (kind) {
             case 0: {
                 Intrinsics.e(lazyListScope, "$this$LazyColumn");
-                N2.r_2 itemKey = new N2.r_2(4);
+                KeyAndFilterLambdas itemKey = new KeyAndFilterLambdas(4);
                 List list = this.notes;
                 int size = list.size();
-                b0_2 keyLambda = new b0_2(itemKey, 29, list);
+                IndexedItemKey keyLambda = new IndexedItemKey(itemKey, 29, list);
                 ListIndexLambda contentType = new ListIndexLambda(0, list);
                 NoteItemContent itemContent = new NoteItemContent(list, this.state, (MutableState) this.callback);
                 Z.a_2 itemLambda = new Z.a_2(-632812321, itemContent, true);
@@ -59,7 +60,7 @@ public final class NotesListContent implements C2.Function1 {
             }
             default: {
                 Intrinsics.e(lazyListScope, "$this$LazyColumn");
-                N2.r_2 itemKey = new N2.r_2(6);
+                KeyAndFilterLambdas itemKey = new KeyAndFilterLambdas(6);
                 List list = this.notes;
                 int size = list.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(itemKey, 0, list);

@@ -1,12 +1,14 @@
 package app.notes.ui;
 
 import A.M;
+import app.ui.ToggleFavoritesReference;
+import app.ui.ViewModelFunctionReference;
 import A.T_2;
 import A.U_2;
 import A.t_2;
 import A.u_2;
 
-import C0.J_2;
+import app.password.ThenByComparator;
 
 import K0.K_2;
 
@@ -328,7 +330,7 @@ public final class VaultScreenContent implements C2.e_2 {
                         // Rebuilt only when the view model instance changes or nothing was stored
                         // yet, so text input keeps reaching the current NotesViewModel.
                         if (viewModelChanged || onQueryChange == emptyMarker) {
-                            onQueryChange = new C0.p_2(1, notesViewModel, NotesViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 4);
+                            onQueryChange = new ViewModelFunctionReference(1, notesViewModel, NotesViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 4);
                             composer.a0(onQueryChange);
                         }
                         D2.i_2 queryFunction = (D2.i_2) onQueryChange;
@@ -748,7 +750,7 @@ public final class VaultScreenContent implements C2.e_2 {
                         boolean viewModelChanged = composer.h(passwordViewModel);
                         Object onQueryChange = composer.G();
                         if (viewModelChanged || onQueryChange == emptyMarker) {
-                            onQueryChange = new C0.p_2(1, passwordViewModel, PasswordViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 5);
+                            onQueryChange = new ViewModelFunctionReference(1, passwordViewModel, PasswordViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 5);
                             composer.a0(onQueryChange);
                         }
                         D2.i_2 queryFunction = (D2.i_2) onQueryChange;
@@ -783,7 +785,7 @@ public final class VaultScreenContent implements C2.e_2 {
                         boolean favoritesChanged = composer.h(passwordViewModel);
                         Object onToggle = composer.G();
                         if (favoritesChanged || onToggle == emptyMarker) {
-                            onToggle = new C0.o_2(0, passwordViewModel, PasswordViewModel.class, "toggleFavoritesOnly", "toggleFavoritesOnly()V", 0, 7);
+                            onToggle = new ToggleFavoritesReference(0, passwordViewModel, PasswordViewModel.class, "toggleFavoritesOnly", "toggleFavoritesOnly()V", 0, 7);
                             composer.a0(onToggle);
                         }
                         D2.i_2 toggleFunction = (D2.i_2) onToggle;
@@ -851,8 +853,8 @@ public final class VaultScreenContent implements C2.e_2 {
                         // Ordering runs after filtering, so only kept entries are compared. The
                         // result of q2.l_2.R feeds both the empty check and the list.
                         PasswordEntryComparator comparator = new PasswordEntryComparator();
-                        J_2 firstComparator = new J_2(comparator, 2);
-                        List sorted = q2.l_2.R(list, new J_2(firstComparator, 3));
+                        ThenByComparator firstComparator = new ThenByComparator(comparator, 2);
+                        List sorted = q2.l_2.R(list, new ThenByComparator(firstComparator, 3));
                         // Tests the filtered, ordered list. The message below still checks the
                         // unfiltered entries.
                         if (sorted.isEmpty()) {

@@ -1,6 +1,8 @@
-// The app's colour names used by the settings dialogs, from the palette n2.a_2.
+// The app's colour names used by the settings dialogs, from the palette ColorPalette.
 package app.ui.theme;
 
+import app.theme.ColorPalette;
+
 public final class Palette {
-    public static final long Primary = n2.a_2.e, Error = n2.a_2.k;
+    public static final long Primary = ColorPalette.accent, Error = ColorPalette.error;
 }

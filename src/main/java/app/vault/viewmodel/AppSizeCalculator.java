@@ -1,6 +1,7 @@
 package app.vault.viewmodel;
 
 import android.content.Context;
+import app.ui.KeyAndFilterLambdas;
 import android.content.pm.ApplicationInfo;
 
 import app.ui.ComposeUtils;
@@ -57,7 +58,7 @@ public final class AppSizeCalculator extends SuspendLambda implements Function2<
             FileWalkDirection direction = FileWalkDirection.TOP_DOWN;
             // walks the data directory and keeps only the entries the filter accepts
             A2.g_2 walk = new A2.g_2(dataDir);
-            N2.r_2 filter = new N2.r_2(5);
+            KeyAndFilterLambdas filter = new KeyAndFilterLambdas(5);
             K2.c_2 walkSequence = new K2.c_2(walk, true, filter);
             A2.e_2 walkIterator = new A2.e_2(walkSequence);
             // Adds the length of each accepted walk entry. With no entries, only the package

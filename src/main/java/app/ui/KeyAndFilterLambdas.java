@@ -1,4 +1,4 @@
-package N2;
+package app.ui;
 
 import com.zenralia.digitalvault.domain.model.Note;
 import com.zenralia.digitalvault.domain.model.PasswordEntry;
@@ -10,10 +10,10 @@ import java.io.File;
  * draws nothing), 4 gives a note's list key, 5 accepts plain files of a walk, and 6 gives a password
  * entry's list key.
  */
-public final class r_2 implements C2.c_2 {
+public final class KeyAndFilterLambdas implements C2.c_2 {
     public final int kind;
 
-    public r_2(int kind) {
+    public KeyAndFilterLambdas(int kind) {
         this.kind = kind;
     }
 

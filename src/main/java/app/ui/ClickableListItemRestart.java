@@ -1,11 +1,9 @@
-package i2;
-
-import app.ui.ComposeUtils;
+package app.ui;
 
 /**
  * Restart lambda of ComposeUtils.clickableListItem.
  */
-public final class c_2 implements C2.e_2 {
+public final class ClickableListItemRestart implements C2.e_2 {
     public final String text;
     public final C2.a_2 onClick;
     public final d0.o_2 modifier;
@@ -15,7 +13,7 @@ public final class c_2 implements C2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public c_2(String text, C2.a_2 onClick, d0.o_2 modifier, boolean enabled, boolean loading, q0.e_2 icon, int changed, int defaults) {
+    public ClickableListItemRestart(String text, C2.a_2 onClick, d0.o_2 modifier, boolean enabled, boolean loading, q0.e_2 icon, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,14 +1,16 @@
-package i2;
+package app.ui;
+
+import app.theme.ColorPalette;
 
 /**
  * Content lambdas: kind 0 is a card surface's content (the card body itself), kind 1 a text field's
  * leading icon.
  */
-public final class e_2 implements C2.e_2 {
+public final class CardBodyOrLeadingIcon implements C2.e_2 {
     public final int kind;
     public final Object target;
 
-    public e_2(int kind, Object target) {
+    public CardBodyOrLeadingIcon(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -21,7 +23,7 @@ public final class e_2 implements C2.e_2 {
         } else if (this.kind == 0) {
             ((Z.a_2) this.target).i(composer, 0);
         } else {
-            O.W_2.a((q0.e_2) this.target, null, null, n2.a_2.j, composer, 48, 4);
+            O.W_2.a((q0.e_2) this.target, null, null, ColorPalette.textSecondary, composer, 48, 4);
         }
         return p2.m_2.a;
     }

@@ -1,4 +1,4 @@
-package C0;
+package app.ui;
 
 import app.notes.ui.NotesViewModel;
 import app.password.PasswordViewModel;
@@ -16,12 +16,12 @@ import kotlin.reflect.KVisibility;
  * Function references taking a String: kind 4 is NotesViewModel::updateQuery, 5 is
  * PasswordViewModel::updateQuery. Reflection goes to a FunctionReferenceImpl of the same shape.
  */
-public class p_2 implements C2.c_2, D2.i_2 {
+public class ViewModelFunctionReference implements C2.c_2, D2.i_2 {
     public final FunctionReferenceImpl reference;
     public final Object receiver;
     public final int kind;
 
-    public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         this.reference = new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
         this.receiver = receiver;
         this.kind = kind;

@@ -1,13 +1,15 @@
-package i2;
+package app.ui;
+
+import app.theme.ColorPalette;
 
 /**
  * A text field's label (kind 0) or placeholder (kind 1) as plain Text.
  */
-public final class h_2 implements C2.e_2 {
+public final class FieldLabelText implements C2.e_2 {
     public final String text;
     public final int kind;
 
-    public h_2(String text, int kind) {
+    public FieldLabelText(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }
@@ -18,7 +20,7 @@ public final class h_2 implements C2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            O.D1_2.b(this.text, null, this.kind == 0 ? 0L : n2.a_2.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            O.D1_2.b(this.text, null, this.kind == 0 ? 0L : ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return p2.m_2.a;
     }

@@ -1,4 +1,4 @@
-package C0;
+package app.password;
 
 import com.zenralia.digitalvault.domain.model.PasswordEntry;
 
@@ -8,11 +8,11 @@ import java.util.Comparator;
  * Comparators that order by the wrapped one first: kind 2 then puts the latest update first, kind 3
  * then sorts by site name.
  */
-public final class J_2 implements Comparator {
+public final class ThenByComparator implements Comparator {
     public final Comparator first;
     public final int kind;
 
-    public J_2(Comparator first, int kind) {
+    public ThenByComparator(Comparator first, int kind) {
         this.first = first;
         this.kind = kind;
     }

@@ -1,14 +1,14 @@
-package h2;
+package app.ui;
 
 import app.auth.BiometricViewModel;
 import app.container.AppContainer;
 
 /** The view-model factory's initializer: the start-up screens' view model for the app's container. */
-public final class b_2 implements C2.c_2 {
+public final class BiometricViewModelInitializer implements C2.c_2 {
     public final AppContainer container;
     public final int kind;
 
-    public b_2(AppContainer container, int kind) {
+    public BiometricViewModelInitializer(AppContainer container, int kind) {
         this.container = container;
         this.kind = kind;
     }

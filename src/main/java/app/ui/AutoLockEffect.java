@@ -1,4 +1,4 @@
-package O2;
+package app.ui;
 
 import android.app.Activity;
 import android.app.Application;
@@ -16,12 +16,12 @@ import kotlinx.coroutines.CoroutineScope;
  * The root screen's DisposableEffect: while it stays, the auto-lock observer hears the app's activities stop and
  * start again; disposing it stops that.
  */
-public final class c_2 implements C2.c_2 {
+public final class AutoLockEffect implements C2.c_2 {
     public final AppContainer container;
     public final int kind;
     public final CoroutineScope scope;
 
-    public c_2(AppContainer container, int kind, CoroutineScope scope) {
+    public AutoLockEffect(AppContainer container, int kind, CoroutineScope scope) {
         this.container = container;
         this.kind = kind;
         this.scope = scope;

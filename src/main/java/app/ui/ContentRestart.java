@@ -1,18 +1,17 @@
-package i2;
+package app.ui;
 
 import app.container.AppContainer;
-import app.ui.ComposeUtils;
 import app.views.ViewHelper;
 
 /**
  * Restart lambdas: kind 0 re-runs ComposeUtils.centeredContent, 1 the notes tab and 2 the family tab.
  */
-public final class a_2 implements C2.e_2 {
+public final class ContentRestart implements C2.e_2 {
     public final Object target;
     public final int changed;
     public final int kind;
 
-    public a_2(Object target, int changed, int kind) {
+    public ContentRestart(Object target, int changed, int kind) {
         this.target = target;
         this.changed = changed;
         this.kind = kind;

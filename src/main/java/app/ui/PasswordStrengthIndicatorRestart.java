@@ -1,17 +1,16 @@
-package R2;
+package app.ui;
 
 import app.security.PasswordStrength;
-import app.ui.ComposeUtils;
 
 /**
  * Restart lambda of ComposeUtils.PasswordStrengthIndicator (kind 1).
  */
-public final class v_2 implements C2.e_2 {
+public final class PasswordStrengthIndicatorRestart implements C2.e_2 {
     public final int changed;
     public final int kind;
     public final Object target;
 
-    public v_2(int changed, int kind, Object target) {
+    public PasswordStrengthIndicatorRestart(int changed, int kind, Object target) {
         this.changed = changed;
         this.kind = kind;
         this.target = target;

@@ -1,12 +1,12 @@
-package C0;
+package app.ui;
 
 import app.password.PasswordViewModel;
 
 /**
  * Function reference without arguments (kind 7): PasswordViewModel::toggleFavoritesOnly.
  */
-public final class o_2 extends p_2 implements C2.a_2 {
-    public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+public final class ToggleFavoritesReference extends ViewModelFunctionReference implements C2.a_2 {
+    public ToggleFavoritesReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }
 

@@ -1,4 +1,4 @@
-package i2;
+package app.ui;
 
 import app.container.AppContainer;
 import app.password.CoroutineLauncher;
@@ -8,12 +8,12 @@ import app.views.ViewHelper;
  * Content lambdas with a scope: kind 0 is an outlined button's row (optional icon, then the text),
  * kind 2 the main screen's body, which shows the selected tab: 0 passwords, 1 notes, 2 family, 3 settings.
  */
-public final class f_2 implements C2.f_2 {
+public final class ButtonRowOrTabBody implements C2.f_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public f_2(Object first, int kind, Object second) {
+    public ButtonRowOrTabBody(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

@@ -1,11 +1,9 @@
-package i2;
-
-import app.ui.ComposeUtils;
+package app.ui;
 
 /**
  * Restart lambda of ComposeUtils.passwordTextField.
  */
-public final class d_2 implements C2.e_2 {
+public final class PasswordTextFieldRestart implements C2.e_2 {
     public final String value;
     public final C2.c_2 onValueChange;
     public final String label;
@@ -18,7 +16,7 @@ public final class d_2 implements C2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public d_2(String value, C2.c_2 onValueChange, String label, d0.o_2 modifier, String placeholder, boolean isPassword, q0.e_2 leadingIcon, boolean enabled, boolean singleLine, int changed, int defaults) {
+    public PasswordTextFieldRestart(String value, C2.c_2 onValueChange, String label, d0.o_2 modifier, String placeholder, boolean isPassword, q0.e_2 leadingIcon, boolean enabled, boolean singleLine, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

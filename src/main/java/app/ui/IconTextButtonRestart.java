@@ -1,11 +1,9 @@
-package o2;
-
-import app.ui.ComposeUtils;
+package app.ui;
 
 /**
  * Restart lambda of ComposeUtils.iconTextButton.
  */
-public final class n_2 implements C2.e_2 {
+public final class IconTextButtonRestart implements C2.e_2 {
     public final String text;
     public final C2.a_2 onClick;
     public final d0.o_2 modifier;
@@ -14,7 +12,7 @@ public final class n_2 implements C2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public n_2(String text, C2.a_2 onClick, d0.o_2 modifier, q0.e_2 icon, boolean enabled, int changed, int defaults) {
+    public IconTextButtonRestart(String text, C2.a_2 onClick, d0.o_2 modifier, q0.e_2 icon, boolean enabled, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,16 +1,14 @@
-package i2;
-
-import app.ui.ComposeUtils;
+package app.ui;
 
 /**
  * Restart lambda of ComposeUtils.surfaceContent.
  */
-public final class b_2 implements C2.e_2 {
+public final class SurfaceContentRestart implements C2.e_2 {
     public final d0.o_2 modifier;
     public final Z.a_2 content;
     public final int changed;
 
-    public b_2(d0.o_2 modifier, Z.a_2 content, int changed) {
+    public SurfaceContentRestart(d0.o_2 modifier, Z.a_2 content, int changed) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
