@@ -9,7 +9,7 @@ import app.password.CoroutineLauncher;
 
 import app.ui.ComposeUtils;
 
-import app.views.ViewHelper;
+import app.views.TabScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public final class DispatchingAction implements Function2 {
          case 2:
          {
             int changed = ChangedFlags.update(1);
-            ViewHelper.Content(this.target, composer, changed);
+            TabScreens.SettingsContent(this.target, composer, changed);
             return Unit.INSTANCE;
          }
          // Any kind other than 0, 1 or 2, negatives included, renders this screen.

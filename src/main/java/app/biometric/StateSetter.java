@@ -4,7 +4,7 @@ import app.compose.MutableState;
 
 import app.family.FamilyScreenKt;
 
-import app.views.ViewHelper;
+import app.views.TabScreens;
 
 import kotlin.Unit;
 import C2.Function0;
@@ -66,9 +66,9 @@ public final class StateSetter implements Function0 {
                 dialog.setValue(null);
                 return unit;
             }
-            // Kinds 8, 11, 17 and 23 go through ViewHelper instead of setting the value directly.
+            // Kinds 8, 11, 17 and 23 go through TabScreens instead of setting the value directly.
             case 8:
-                ViewHelper.updateFlag(dialog, false);
+                TabScreens.updateFlag(dialog, false);
                 return unit;
             case 9:
                 dialog.setValue(null);
@@ -77,7 +77,7 @@ public final class StateSetter implements Function0 {
                 dialog.setValue(null);
                 return unit;
             case 11:
-                ViewHelper.setFlag(dialog, false);
+                TabScreens.setFlag(dialog, false);
                 return unit;
             case 12:
                 dialog.setValue(Boolean.FALSE);
@@ -95,7 +95,7 @@ public final class StateSetter implements Function0 {
                 dialog.setValue(Boolean.FALSE);
                 return unit;
             case 17:
-                ViewHelper.setFlag(dialog, true);
+                TabScreens.setFlag(dialog, true);
                 return unit;
             case 18:
                 dialog.setValue(Boolean.TRUE);
@@ -113,7 +113,7 @@ public final class StateSetter implements Function0 {
                 dialog.setValue(Boolean.TRUE);
                 return unit;
             case 23:
-                ViewHelper.setFlag(dialog, false);
+                TabScreens.setFlag(dialog, false);
                 return unit;
             case 24:
                 dialog.setValue(Boolean.FALSE);

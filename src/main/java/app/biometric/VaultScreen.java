@@ -905,7 +905,7 @@ public final class VaultScreen implements C2.e_2 {
                         }
                         C2.a_2 onTimeoutClick = (C2.a_2) onTimeout;
                         composer.p(false);
-                        app.ui.helpers.ViewHelper.errorTextContent(timerIcon, "\u81ea\u52a8\u9501\u5b9a",
+                        app.ui.helpers.SettingsComposables.settingsRow(timerIcon, "\u81ea\u52a8\u9501\u5b9a",
                                 "\u5207\u5230\u540e\u53f0\u8d85\u8fc7\u65f6\u957f\u540e\u81ea\u52a8\u9501\u5b9a",
                                 timeoutLabel, onTimeoutClick, composer, 25008);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;

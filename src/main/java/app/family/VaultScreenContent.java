@@ -465,7 +465,7 @@ public final class VaultScreenContent implements C2.e_2 {
 
                     C2.a_2 onExport = (C2.a_2) exportAction;
                     composer.p(false);
-                    app.ui.helpers.ViewHelper.errorTextContent(backupIcon, "导出加密备份", "密码+备忘录全密文导出到本地文件", "", onExport, composer, 28080);
+                    app.ui.helpers.SettingsComposables.settingsRow(backupIcon, "导出加密备份", "密码+备忘录全密文导出到本地文件", "", onExport, composer, 28080);
                     A.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 20, 0.0F, 2), 1), N_2.c(452314731), amberBrush), composer, 6);
                     // The restore icon is built once and cached
                     q0.e_2 restoreIcon = F2.a_2.l;
@@ -514,7 +514,7 @@ public final class VaultScreenContent implements C2.e_2 {
 
                     C2.a_2 onImport = (C2.a_2) importAction;
                     composer.p(false);
-                    app.ui.helpers.ViewHelper.errorTextContent(restoreIcon, "导入恢复备份", "凭备份口令恢复本保险箱的备份文件", "", onImport, composer, 28080);
+                    app.ui.helpers.SettingsComposables.settingsRow(restoreIcon, "导入恢复备份", "凭备份口令恢复本保险箱的备份文件", "", onImport, composer, 28080);
                     composer.p(true);
                 } else {
                     composer.L();

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.container.AppContainer;
 import app.password.CoroutineLauncher;
-import app.views.ViewHelper;
+import app.views.TabScreens;
 
 /**
  * Content lambdas with a scope: kind 0 is an outlined button's row (optional icon, then the text),
@@ -44,11 +44,11 @@ public final class ButtonRowOrTabBody implements C2.f_2 {
         if (tab == 0) {
             CoroutineLauncher.Content(container, composer, 0);
         } else if (tab == 1) {
-            ViewHelper.NotesContent(container, composer, 0);
+            TabScreens.NotesContent(container, composer, 0);
         } else if (tab == 2) {
-            ViewHelper.FamilyContent(container, composer, 0);
+            TabScreens.FamilyContent(container, composer, 0);
         } else {
-            ViewHelper.Content(container, composer, 0);
+            TabScreens.SettingsContent(container, composer, 0);
         }
         composer.p(false);
         return p2.m_2.a;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.container.AppContainer;
-import app.views.ViewHelper;
+import app.views.TabScreens;
 
 /**
  * Restart lambdas: kind 0 re-runs ComposeUtils.centeredContent, 1 the notes tab and 2 the family tab.
@@ -25,10 +25,10 @@ public final class ContentRestart implements C2.e_2 {
                 ComposeUtils.centeredContent((Z.a_2) this.target, (R.p_2) composer, flags);
                 break;
             case 1:
-                ViewHelper.NotesContent((AppContainer) this.target, (R.p_2) composer, flags);
+                TabScreens.NotesContent((AppContainer) this.target, (R.p_2) composer, flags);
                 break;
             default:
-                ViewHelper.FamilyContent((AppContainer) this.target, (R.p_2) composer, flags);
+                TabScreens.FamilyContent((AppContainer) this.target, (R.p_2) composer, flags);
                 break;
         }
         return p2.m_2.a;

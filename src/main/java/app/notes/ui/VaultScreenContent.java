@@ -612,7 +612,7 @@ public final class VaultScreenContent implements C2.e_2 {
                         }
                         C2.a_2 clickAction = (C2.a_2) onClick;
                         composer.p(false);
-                        app.ui.helpers.ViewHelper.errorTextContent(hourglassIcon, "\u957f\u671f\u672a\u767b\u5f55\u4fdd\u62a4",
+                        app.ui.helpers.SettingsComposables.settingsRow(hourglassIcon, "\u957f\u671f\u672a\u767b\u5f55\u4fdd\u62a4",
                                 "\u4e3b\u4eba\u8d85\u8fc7\u8bbe\u5b9a\u5929\u6570\u672a\u89e3\u9501\u65f6\u8fdb\u5165\u4fdd\u62a4\u6d41\u7a0b",
                                 daysText, clickAction, composer, 25008);
                         // Opened before the status check and closed by the composer.p(false) after

@@ -1,6 +1,6 @@
 package app.vault.viewmodel;
 
-import app.ui.helpers.ViewHelper;
+import app.ui.helpers.SettingsComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class ErrorTextContent implements Function2 {
         // Sets the lowest bit of the stored flags before passing them on. For example, changed 6
         // becomes 7.
         int i = R.d_2.R(changed | 1);
-        ViewHelper.errorTextContent(icon, title, subtitle, value, this.onClick, composer, i);
+        SettingsComposables.settingsRow(icon, title, subtitle, value, this.onClick, composer, i);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.vault.viewmodel;
 
-import app.ui.helpers.ViewHelper;
+import app.ui.helpers.SettingsComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the stored field values to ViewHelper.passwordField when invoked.
+ * Forwards the stored field values to SettingsComposables.passphraseDialog when invoked.
  */
 public final class PasswordFieldContent implements Function2 {
     public final String title;
@@ -34,7 +34,7 @@ public final class PasswordFieldContent implements Function2 {
         Function0 onDismiss = this.onDismiss;
         // minLength is passed through unchanged. The helper gets the same threshold the caller
         // set.
-        ViewHelper.passwordField(title, description, value, confirmLabel, onValueChange, minLength, onConfirm, onDismiss, composer, changed);
+        SettingsComposables.passphraseDialog(title, description, value, confirmLabel, onValueChange, minLength, onConfirm, onDismiss, composer, changed);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ import app.biometric.VaultScreen;
 import app.documents.DocumentContract;
 import app.theme.AppColors;
 import app.ui.ComposeUtils;
-import app.ui.helpers.ViewHelper;
+import app.ui.helpers.SettingsComposables;
 import app.ui.theme.Palette;
 
 import com.zenralia.digitalvault.MainActivity;
@@ -214,7 +214,7 @@ public final class SettingsScreen {
             Handler close = new Handler(3, inactivityDialog, emergency, chosenDays, chosenAction, vm);
             Handler save = new Handler(2, inactivityDialog, emergency, chosenDays, chosenAction, vm);
             G0_2.a(close, lambda(composer, 1046262613, (c, ch) -> {
-                        ViewHelper.confirmAction(((Number) chosenDays.getValue()).longValue(), save, (p_2) c, 0);
+                        SettingsComposables.confirmAction(((Number) chosenDays.getValue()).longValue(), save, (p_2) c, 0);
                         return Unit.INSTANCE;
                     }), null, lambda(composer, -1373021570, (c, ch) -> {
                         textButton((p_2) c, close, ComposableSingletons.cancelLabel);
@@ -267,7 +267,7 @@ public final class SettingsScreen {
         if (open != (Boolean) shown.getValue()) shown.setValue(open);
         composer.Q(title.hashCode());
         if (open) {
-            ViewHelper.passwordField(title, description, (String) passphrase.getValue(), confirmLabel, new Handler(1, passphrase, null, null, null, vm),
+            SettingsComposables.passphraseDialog(title, description, (String) passphrase.getValue(), confirmLabel, new Handler(1, passphrase, null, null, null, vm),
                     MIN_PASSPHRASE, onConfirm, new Handler(0, visible, passphrase, null, null, vm), composer, 0);
         }
         composer.p(false);

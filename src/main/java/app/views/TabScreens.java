@@ -19,12 +19,12 @@ import app.vault.viewmodel.VaultViewModel;
  * The notes, family and settings tabs, each with its view model from the container, and the flag
  * setters of the generated state lambdas.
  */
-public final class ViewHelper {
-    private ViewHelper() {
+public final class TabScreens {
+    private TabScreens() {
     }
 
     /** The settings tab. */
-    public static final void Content(AppContainer container, R.p_2 composer, int changed) {
+    public static final void SettingsContent(AppContainer container, R.p_2 composer, int changed) {
         D2.k_2.e(container, "container");
         composer.S(1112395612);
         if ((((composer.h(container) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {

@@ -30,12 +30,12 @@ import kotlin.jvm.functions.Function3;
  * The settings screen's own pieces: a clickable settings row, the save button of the inactivity dialog and the
  * backup passphrase dialog.
  */
-public final class ViewHelper {
-    private ViewHelper() {
+public final class SettingsComposables {
+    private SettingsComposables() {
     }
 
     /** Settings row: icon, title over subtitle, the current value at the end; a tap runs onClick. */
-    public static void errorTextContent(q0.e_2 icon, String title, String subtitle, String value, Function0 onClick, p_2 composer, int changed) {
+    public static void settingsRow(q0.e_2 icon, String title, String subtitle, String value, Function0 onClick, p_2 composer, int changed) {
         composer.S(-1790215043);
         d0.l_2 modifier = d0.l_2.a;
         d0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
@@ -72,7 +72,7 @@ public final class ViewHelper {
      * Passphrase dialog: description and a masked "备份口令" field; the confirm button (confirmLabel) is enabled once
      * the value has minLength characters.
      */
-    public static void passwordField(String title, String description, String value, String confirmLabel, Function1 onValueChange, int minLength,
+    public static void passphraseDialog(String title, String description, String value, String confirmLabel, Function1 onValueChange, int minLength,
             Function0 onConfirm, Function0 onDismiss, p_2 composer, int changed) {
         composer.S(-253411378);
         G0_2.a((C2.a_2) onDismiss, Z.f_2.c(1190741270, new LengthHintField(onConfirm, value, minLength, confirmLabel), composer), null,
