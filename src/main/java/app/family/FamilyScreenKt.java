@@ -16,7 +16,6 @@ import app.biometric.VaultScreen;
 
 import com.zenralia.digitalvault.data.database.entity.FamilyMemberEntity;
 
-import handlers.ClickHandler;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -24,9 +23,8 @@ import java.util.Locale;
 
 import compose.canvas.N_2;
 
-import lambda.DetailLambda;
+import app.ui.DeleteDialogCancel;
 
-import scopes.FamilyScreenLambda;
 
 import theme.AppColors;
 
@@ -98,7 +96,7 @@ public abstract class FamilyScreenKt {
                 boolean changed = $composer.h(viewModel);
                 Object confirmHandler = $composer.G();
                 if (changed || confirmHandler == empty) {
-                    confirmHandler = new ClickHandler(viewModel, 2, showAddDialog);
+                    confirmHandler = new AddMemberConfirm(viewModel, 2, showAddDialog);
                     $composer.a0(confirmHandler);
                 }
                 C2.f_2 onConfirm = (C2.f_2) confirmHandler;
@@ -130,7 +128,7 @@ public abstract class FamilyScreenKt {
                 C2.a_2 onDismiss = (C2.a_2) dismissHandler;
                 $composer.p(false);
                 G0_2.a(onDismiss, Z.f_2.c(1829921858, new ScreenContent(viewModel, member, selectedMember, 1), $composer),
-                        null, Z.f_2.c(1013874628, new DetailLambda(selectedMember, 2), $composer),
+                        null, Z.f_2.c(1013874628, new DeleteDialogCancel(selectedMember, 2), $composer),
                         FamilyScreenSingletons.deleteDialogTitle,
                         Z.f_2.c(-210196217, new MemberActionLambda(member, 1), $composer), null, containerColor, 0L, 0L,
                         0L, 0.0F, null, $composer, 102435894, 16020);
@@ -185,7 +183,7 @@ public abstract class FamilyScreenKt {
         }
         m0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FamilyScreenLambda($changed, 3, viewModel);
+            endRestartGroup.d = new FamilyScreenRestart($changed, 3, viewModel);
         }
     }
 

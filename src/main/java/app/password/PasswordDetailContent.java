@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.AppColors;
 import app.ui.ComposeUtils;
-import app.widgets.StateContent;
+import app.widgets.VisibilityToggleButton;
 
 import com.zenralia.digitalvault.domain.model.PasswordEntry;
 
@@ -139,9 +139,9 @@ public final class PasswordDetailContent implements C2.e_2 {
                         // shown while the password is hidden.
                         String shownPassword = ((Boolean) passwordVisible.getValue()).booleanValue() ? entry.getPassword()
                                 : "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022";
-                        // StateContent gets the same holder that chooses between the mask and the
+                        // VisibilityToggleButton gets the same holder that chooses between the mask and the
                         // password above.
-                        Z.a_2 visibilityToggle = Z.f_2.c(2115349838, new StateContent(passwordVisible, 6), composer);
+                        Z.a_2 visibilityToggle = Z.f_2.c(2115349838, new VisibilityToggleButton(passwordVisible, 6), composer);
                         composer.Q(-149543956);
                         boolean changed1 = composer.f(onCopy) | composer.f(entry);
                         Object remembered1 = composer.G();

@@ -24,7 +24,7 @@ import compose.canvas.N_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import lambda.DetailLambda;
+import app.ui.DeleteDialogCancel;
 
 import theme.AppColors;
 
@@ -119,7 +119,7 @@ public abstract class NotesComposables {
         composer.Q(-1229979642);
         if (note != null) {
             G0_2.a(new StateUpdateAction(null, pendingDelete, 1), Z.f_2.c(-2145339722, new ScreenContent(viewModel, note, pendingDelete, 2), composer),
-                    null, Z.f_2.c(1477813390, new DetailLambda(pendingDelete, 2), composer), deleteDialogTitle, deleteDialogText, null,
+                    null, Z.f_2.c(1477813390, new DeleteDialogCancel(pendingDelete, 2), composer), deleteDialogTitle, deleteDialogText, null,
                     N_2.d(4279901998L), 0L, 0L, 0L, 0.0F, null, composer, 102435894, 16020);
         }
         composer.p(false);

@@ -5,11 +5,11 @@ import R.X_2;
 import app.auth.TextButtonContent;
 
 /** A text button that toggles a Boolean state (kind 6: the password row's "显示" / "隐藏"). */
-public final class StateContent implements C2.e_2, C2.a_2 {
+public final class VisibilityToggleButton implements C2.e_2, C2.a_2 {
     public final X_2 state;
     public final int kind;
 
-    public StateContent(X_2 state, int kind) {
+    public VisibilityToggleButton(X_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package lambda;
+package app.ui;
 
 import O.G0_2;
 
@@ -8,13 +8,13 @@ import app.auth.StateUpdateAction;
 import app.family.FamilyComposables;
 
 /**
- * Dismiss button of the member delete dialog (kind 2): a 取消 text button that clears the selection.
+ * Dismiss button of the member and note delete dialogs (kind 2): a 取消 text button that clears the selection.
  */
-public final class DetailLambda implements C2.e_2 {
+public final class DeleteDialogCancel implements C2.e_2 {
     public final X_2 state;
     public final int kind;
 
-    public DetailLambda(X_2 state, int kind) {
+    public DeleteDialogCancel(X_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,17 +1,14 @@
-package scopes;
-
-import app.family.FamilyScreenKt;
-import app.family.FamilyViewModel;
+package app.family;
 
 /**
  * Restart block of FamilyScreen (kind 3): composes it again with the same view model.
  */
-public final class FamilyScreenLambda implements C2.e_2 {
+public final class FamilyScreenRestart implements C2.e_2 {
     public final int changed;
     public final int kind;
     public final FamilyViewModel viewModel;
 
-    public FamilyScreenLambda(int changed, int kind, FamilyViewModel viewModel) {
+    public FamilyScreenRestart(int changed, int kind, FamilyViewModel viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.viewModel = viewModel;

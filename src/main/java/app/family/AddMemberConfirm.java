@@ -1,4 +1,4 @@
-package handlers;
+package app.family;
 
 import N2.z_2;
 
@@ -6,19 +6,16 @@ import R.X_2;
 
 import androidx.lifecycle.K_2;
 
-import app.family.AddMemberContinuation;
-import app.family.FamilyViewModel;
-
 /**
  * Confirm callback of the add-member dialog (kind 2): starts adding the member with the name, PIN
  * and confirmation, then closes the dialog. The checks and their messages are addMember's.
  */
-public final class ClickHandler implements C2.f_2 {
+public final class AddMemberConfirm implements C2.f_2 {
     public final FamilyViewModel viewModel;
     public final int kind;
     public final X_2 dialogState;
 
-    public ClickHandler(FamilyViewModel viewModel, int kind, X_2 dialogState) {
+    public AddMemberConfirm(FamilyViewModel viewModel, int kind, X_2 dialogState) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.dialogState = dialogState;
