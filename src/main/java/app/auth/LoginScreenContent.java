@@ -226,7 +226,7 @@ public final class LoginScreenContent implements C2.e_2 {
                         }
                         C2.a_2 onLoginClick = (C2.a_2) loginAction;
                         composer.p(false);
-                        ComposeUtils.clickableListItem("登录", onLoginClick, fillWidth, canLogin, submitting, null,
+                        ComposeUtils.gradientButton("登录", onLoginClick, fillWidth, canLogin, submitting, null,
                                 composer, 390, 32);
                         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallGap));
                         Z.a_2 secondaryContent = LoginScreenSingletons.secondaryButtonContent;

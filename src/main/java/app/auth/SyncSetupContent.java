@@ -500,7 +500,7 @@ public final class SyncSetupContent implements C2.e_2 {
                         }
                         C2.a_2 onDownload = (C2.a_2) downloadAction;
                         composer.p(false);
-                        ComposeUtils.clickableListItem("\u4ece\u7535\u8111\u4e0b\u8f7d\u5e76\u5408\u5e76", onDownload,
+                        ComposeUtils.gradientButton("\u4ece\u7535\u8111\u4e0b\u8f7d\u5e76\u5408\u5e76", onDownload,
                                 androidx.compose.foundation.layout.c_2.a, false, false, null, composer, 438, 56);
                         // 同步状态行：失败信息用错误色，其余用主色
                         String status = (String) statusState.getValue();

@@ -71,7 +71,7 @@ public final class v_2 implements C2.e_2 {
         composer.p(false);
         boolean filled = !((String) phone.getValue()).isEmpty() && !((String) password.getValue()).isEmpty()
                 && !((String) confirm.getValue()).isEmpty();
-        ComposeUtils.clickableListItem("创建账号", (C2.a_2) onSubmit, fillWidth, filled && !state.isLoading,
+        ComposeUtils.gradientButton("创建账号", (C2.a_2) onSubmit, fillWidth, filled && !state.isLoading,
                 state.isLoading, null, composer, 390, 32);
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 32));
         composer.p(true);

@@ -46,7 +46,7 @@ public final class DispatchingAction implements Function2 {
          case 1:
          {
             int changed = ChangedFlags.update(1);
-            ComposeUtils.buildMainMenu(this.target, composer, changed);
+            ComposeUtils.mainScreen(this.target, composer, changed);
             return Unit.INSTANCE;
          }
          case 2:

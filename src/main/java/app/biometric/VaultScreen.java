@@ -252,7 +252,7 @@ public final class VaultScreen implements C2.e_2 {
                 }
                 C2.a_2 onAddClick = (C2.a_2) onAdd;
                 composer.p(false);
-                ComposeUtils.clickableListItem("\u6dfb\u52a0\u5bb6\u5ead\u6210\u5458", onAddClick, fillWidth, false, false,
+                ComposeUtils.gradientButton("\u6dfb\u52a0\u5bb6\u5ead\u6210\u5458", onAddClick, fillWidth, false, false,
                         addIcon, composer, 438, 24);
             }
             // Closes the owner-only group opened before the if, whether or not the button was
@@ -411,7 +411,7 @@ public final class VaultScreen implements C2.e_2 {
                             composer.p(false);
                         } else if ((UiState) ((X_2) extra).getValue() instanceof UnlockedState) {
                             composer.Q(2087054425);
-                            ComposeUtils.buildMainMenu((AppContainer) dependency, composer, 0);
+                            ComposeUtils.mainScreen((AppContainer) dependency, composer, 0);
                             composer.p(false);
                         } else {
                             composer.Q(2087056573);
@@ -566,7 +566,7 @@ public final class VaultScreen implements C2.e_2 {
                             lockOpenIcon = builder.b();
                             F2.a_2.j = lockOpenIcon;
                         }
-                        ComposeUtils.clickableListItem("\u89e3\u9501", onUnlockClick, fillWidth, enabled, loading,
+                        ComposeUtils.gradientButton("\u89e3\u9501", onUnlockClick, fillWidth, enabled, loading,
                                 lockOpenIcon, composer, 390, 0);
                         composer.Q(-124295057);
                         // The biometric button and its spacer are emitted only when AuthState

@@ -53,7 +53,7 @@ public final class BiometricDialog {
             O.D1_2.b("欢迎使用数字保险箱", null, 0L, 0L, P0.k_2.j, 0L, new V0.i_2(3), 0L, 0, false, 0, 0,
                     ((O.I1_2) inner.k(O.J1_2.a)).e, inner, 196614, 0, 65438);
             A.c_2.a(inner, androidx.compose.foundation.layout.c_2.b(companion, 48));
-            app.ui.ComposeUtils.clickableListItem("开始使用", onStart, androidx.compose.foundation.layout.c_2.a, true, false,
+            app.ui.ComposeUtils.gradientButton("开始使用", onStart, androidx.compose.foundation.layout.c_2.a, true, false,
                     null, inner, 390, 32);
             inner.p(true);
             return p2.m_2.a;

@@ -197,7 +197,7 @@ public final class AddFamilyMemberScreen implements C2.e_2 {
                     composer.p(false);
                     // The button always gets the same submit action. Validation of the PIN fields
                     // is left to that action.
-                    ComposeUtils.clickableListItem("确认添加", onConfirm, androidx.compose.foundation.layout.c_2.a, false, false, null, composer, 390, 56);
+                    ComposeUtils.gradientButton("确认添加", onConfirm, androidx.compose.foundation.layout.c_2.a, false, false, null, composer, 390, 56);
                     composer.p(true);
                 }
                 return p2.m_2.a;

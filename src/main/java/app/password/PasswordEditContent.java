@@ -221,7 +221,7 @@ public final class PasswordEditContent implements C2.e_2 {
             }
             C2.a_2 onClick = (C2.a_2) objG;
             composer.p(false);
-            ComposeUtils.clickableListItem("加密保存", onClick, fillElement, false, false, F2.a_2.w(), composer, 390, 24);
+            ComposeUtils.gradientButton("加密保存", onClick, fillElement, false, false, F2.a_2.w(), composer, 390, 24);
             // The first call closes the save box and the second closes the outer column opened at
             // the top.
             composer.p(true);

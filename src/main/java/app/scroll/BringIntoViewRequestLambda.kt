@@ -43,9 +43,9 @@ class BringIntoViewRequestLambda(
                         return@enqueue
                     }
                     if (combined != otherRect) {
-                        val ke: Throwable = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                        val interrupted: Throwable = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                         for (i in responders.responders.size - 1 downTo index) {
-                            responders.responders[i].continuation.cancel(ke)
+                            responders.responders[i].continuation.cancel(interrupted)
                         }
                     }
                 }

@@ -44,9 +44,7 @@ public final class TranslationBridge {
                 n_2 node = virtualView.a;
                 if (node != null) {
                     i_2.k();
-                    ViewTranslationRequest.Builder builder =
-                    i_2
-                    .g(host.e.getAutofillId(), node.g);
+                    ViewTranslationRequest.Builder builder = i_2.g(host.e.getAutofillId(), node.g);
 
                     t_2 translatableKey = q_2.u;
                     List<String> text = (List<String>) node.d.e.get(translatableKey);
@@ -86,9 +84,7 @@ public final class TranslationBridge {
             long virtualId = platformResponses.keyAt(i);
             ViewTranslationResponse response = (ViewTranslationResponse) platformResponses.get(virtualId);
             if (response != null) {
-                TranslationResponseValue value =
-                i_2
-                .f(response);
+                TranslationResponseValue value = i_2.f(response);
                 if (value != null) {
                     CharSequence text = value.getText();
                     if (text != null) {
@@ -100,13 +96,12 @@ public final class TranslationBridge {
                             if (node != null) {
                                 // hand the translated text to the node's action
                                 t_2 translationActionKey = h_2.j;
-                                Object existingAction = node.d.e.get(translationActionKey);
-                                I0.a_2 action = (I0.a_2) existingAction;
+                                I0.a_2 action = (I0.a_2) node.d.e.get(translationActionKey);
 
                                 if (action != null) {
                                     C2.c_2 perform = (C2.c_2) action.b;
                                     if (perform != null) {
-                                        Boolean ignored = (Boolean) perform.k(new f_2(String.valueOf(text), null, 6));
+                                        perform.k(new f_2(String.valueOf(text), null, 6));
                                     }
                                 }
                             }

@@ -1046,7 +1046,7 @@ public abstract class ComposeUtils {
      * Enabled items get a three-color gradient and a click handler; disabled ones get a two-color
      * gradient and no handler. While loading, a spinner replaces the icon and text.
      */
-    public static final void clickableListItem(String text, C2.a_2 onClick, o_2 modifier, boolean enabled, boolean loading, q0.e_2 icon, p_2 composer, int changed, int defaults) {
+    public static final void gradientButton(String text, C2.a_2 onClick, o_2 modifier, boolean enabled, boolean loading, q0.e_2 icon, p_2 composer, int changed, int defaults) {
         D2.k_2.e(onClick, "onClick");
         composer.S(-731378669);
         int dirty;
@@ -1194,7 +1194,7 @@ public abstract class ComposeUtils {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClickableListItemRestart(text, onClick, modifier, enabled, loading, iconValue, changed, defaults);
+            scope.d = new GradientButtonRestart(text, onClick, modifier, enabled, loading, iconValue, changed, defaults);
         }
     }
 
@@ -1210,7 +1210,7 @@ public abstract class ComposeUtils {
      * Tab order is vault, notes, family, settings. selectedTab starts at 0 and goes to both the
      * bar and the content, so it indexes this list.
      */
-    public static final void buildMainMenu(AppContainer container, p_2 composer, int changed) {
+    public static final void mainScreen(AppContainer container, p_2 composer, int changed) {
         D2.k_2.e(container, "container");
         composer.S(313700464);
         if (((changed | (composer.h(container) ? 4 : 2)) & 3) == 2 && composer.x()) {

@@ -232,7 +232,7 @@ public final class NoteEditContent implements C2.Function2 {
                         saveAction = action;
                     }
                     composer.p(false);
-                    ComposeUtils.clickableListItem("加密保存", (C2.Function0) saveAction, androidx.compose.foundation.layout.c_2.a, false, false, null, composer, 390, 56);
+                    ComposeUtils.gradientButton("加密保存", (C2.Function0) saveAction, androidx.compose.foundation.layout.c_2.a, false, false, null, composer, 390, 56);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

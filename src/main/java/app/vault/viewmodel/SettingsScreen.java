@@ -194,7 +194,7 @@ public final class SettingsScreen {
             return Unit.INSTANCE;
         });
         ComposeUtils.surfaceContent(androidx.compose.foundation.layout.c_2.a, ComposableSingletons.advancedFeaturesContent, composer, 6);
-        ComposeUtils.clickableListItem("\u7acb\u5373\u9501\u5b9a", new TaskRunner(0, vm), androidx.compose.foundation.layout.c_2.a, true, false,
+        ComposeUtils.gradientButton("\u7acb\u5373\u9501\u5b9a", new TaskRunner(0, vm), androidx.compose.foundation.layout.c_2.a, true, false,
                 null, composer, 6, 56);
         composer.p(true);
 

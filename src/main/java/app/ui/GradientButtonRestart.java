@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * Restart lambda of ComposeUtils.clickableListItem.
+ * Restart lambda of ComposeUtils.gradientButton.
  */
-public final class ClickableListItemRestart implements C2.e_2 {
+public final class GradientButtonRestart implements C2.e_2 {
     public final String text;
     public final C2.a_2 onClick;
     public final d0.o_2 modifier;
@@ -13,7 +13,7 @@ public final class ClickableListItemRestart implements C2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ClickableListItemRestart(String text, C2.a_2 onClick, d0.o_2 modifier, boolean enabled, boolean loading, q0.e_2 icon, int changed, int defaults) {
+    public GradientButtonRestart(String text, C2.a_2 onClick, d0.o_2 modifier, boolean enabled, boolean loading, q0.e_2 icon, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -26,7 +26,7 @@ public final class ClickableListItemRestart implements C2.e_2 {
 
     @Override
     public final Object i(Object composer, Object ignored) {
-        ComposeUtils.clickableListItem(this.text, this.onClick, this.modifier, this.enabled, this.loading, this.icon, (R.p_2) composer, R.d_2.R(this.changed | 1), this.defaults);
+        ComposeUtils.gradientButton(this.text, this.onClick, this.modifier, this.enabled, this.loading, this.icon, (R.p_2) composer, R.d_2.R(this.changed | 1), this.defaults);
         return p2.m_2.a;
     }
 }
