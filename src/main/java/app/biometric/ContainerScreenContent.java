@@ -9,7 +9,7 @@ import app.password.TabViewModelFactory;
 
 import app.ui.ComposeUtils;
 
-import app.views.ViewHelper;
+import app.views.TabScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,13 +46,13 @@ public final class ContainerScreenContent implements Function2 {
          case 1:
          {
             int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-            ComposeUtils.buildMainMenu(this.target, composer, changed);
+            ComposeUtils.mainScreen(this.target, composer, changed);
             return Unit.INSTANCE;
          }
          case 2:
          {
             int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-            ViewHelper.Content(this.target, composer, changed);
+            TabScreens.SettingsContent(this.target, composer, changed);
             return Unit.INSTANCE;
          }
          // Any kind other than 0, 1 or 2, negatives included, renders this screen.

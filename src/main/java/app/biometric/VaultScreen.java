@@ -251,7 +251,7 @@ public final class VaultScreen implements C2.e_2 {
                 }
                 C2.a_2 onAddClick = (C2.a_2) onAdd;
                 composer.p(false);
-                ComposeUtils.clickableListItem("\u6dfb\u52a0\u5bb6\u5ead\u6210\u5458", onAddClick, fillWidth, false, false,
+                ComposeUtils.gradientButton("\u6dfb\u52a0\u5bb6\u5ead\u6210\u5458", onAddClick, fillWidth, false, false,
                         addIcon, composer, 438, 24);
             }
             // Closes the owner-only group opened before the if, whether or not the button was
@@ -410,7 +410,7 @@ public final class VaultScreen implements C2.e_2 {
                             composer.p(false);
                         } else if ((UiState) ((X_2) extra).getValue() instanceof UnlockedState) {
                             composer.Q(2087054425);
-                            ComposeUtils.buildMainMenu((AppContainer) dependency, composer, 0);
+                            ComposeUtils.mainScreen((AppContainer) dependency, composer, 0);
                             composer.p(false);
                         } else {
                             composer.Q(2087056573);
@@ -565,7 +565,7 @@ public final class VaultScreen implements C2.e_2 {
                             lockOpenIcon = builder.b();
                             F2.a_2.j = lockOpenIcon;
                         }
-                        ComposeUtils.clickableListItem("\u89e3\u9501", onUnlockClick, fillWidth, enabled, loading,
+                        ComposeUtils.gradientButton("\u89e3\u9501", onUnlockClick, fillWidth, enabled, loading,
                                 lockOpenIcon, composer, 390, 0);
                         composer.Q(-124295057);
                         // The biometric button and its spacer are emitted only when AuthState
@@ -903,7 +903,7 @@ public final class VaultScreen implements C2.e_2 {
                         }
                         C2.a_2 onTimeoutClick = (C2.a_2) onTimeout;
                         composer.p(false);
-                        app.ui.helpers.ViewHelper.errorTextContent(timerIcon, "\u81ea\u52a8\u9501\u5b9a",
+                        app.ui.helpers.SettingsComposables.settingsRow(timerIcon, "\u81ea\u52a8\u9501\u5b9a",
                                 "\u5207\u5230\u540e\u53f0\u8d85\u8fc7\u65f6\u957f\u540e\u81ea\u52a8\u9501\u5b9a",
                                 timeoutLabel, onTimeoutClick, composer, 25008);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;

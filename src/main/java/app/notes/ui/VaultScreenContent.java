@@ -1,12 +1,14 @@
 package app.notes.ui;
 
 import A.M;
+import app.ui.ToggleFavoritesReference;
+import app.ui.ViewModelFunctionReference;
 import A.T_2;
 import A.U_2;
 import A.t_2;
 import A.u_2;
 
-import C0.J_2;
+import app.password.ThenByComparator;
 
 import K0.K_2;
 
@@ -328,7 +330,7 @@ public final class VaultScreenContent implements C2.e_2 {
                         // Rebuilt only when the view model instance changes or nothing was stored
                         // yet, so text input keeps reaching the current NotesViewModel.
                         if (viewModelChanged || onQueryChange == emptyMarker) {
-                            onQueryChange = new C0.p_2(1, notesViewModel, NotesViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 4);
+                            onQueryChange = new ViewModelFunctionReference(1, notesViewModel, NotesViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 4);
                             composer.a0(onQueryChange);
                         }
                         composer.p(false);
@@ -609,7 +611,7 @@ public final class VaultScreenContent implements C2.e_2 {
                         }
                         C2.a_2 clickAction = (C2.a_2) onClick;
                         composer.p(false);
-                        app.ui.helpers.ViewHelper.errorTextContent(hourglassIcon, "\u957f\u671f\u672a\u767b\u5f55\u4fdd\u62a4",
+                        app.ui.helpers.SettingsComposables.settingsRow(hourglassIcon, "\u957f\u671f\u672a\u767b\u5f55\u4fdd\u62a4",
                                 "\u4e3b\u4eba\u8d85\u8fc7\u8bbe\u5b9a\u5929\u6570\u672a\u89e3\u9501\u65f6\u8fdb\u5165\u4fdd\u62a4\u6d41\u7a0b",
                                 daysText, clickAction, composer, 25008);
                         // Opened before the status check and closed by the composer.p(false) after
@@ -747,7 +749,7 @@ public final class VaultScreenContent implements C2.e_2 {
                         boolean viewModelChanged = composer.h(passwordViewModel);
                         Object onQueryChange = composer.G();
                         if (viewModelChanged || onQueryChange == emptyMarker) {
-                            onQueryChange = new C0.p_2(1, passwordViewModel, PasswordViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 5);
+                            onQueryChange = new ViewModelFunctionReference(1, passwordViewModel, PasswordViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 5);
                             composer.a0(onQueryChange);
                         }
                         composer.p(false);
@@ -781,7 +783,7 @@ public final class VaultScreenContent implements C2.e_2 {
                         boolean favoritesChanged = composer.h(passwordViewModel);
                         Object onToggle = composer.G();
                         if (favoritesChanged || onToggle == emptyMarker) {
-                            onToggle = new C0.o_2(0, passwordViewModel, PasswordViewModel.class, "toggleFavoritesOnly", "toggleFavoritesOnly()V", 0, 7);
+                            onToggle = new ToggleFavoritesReference(0, passwordViewModel, PasswordViewModel.class, "toggleFavoritesOnly", "toggleFavoritesOnly()V", 0, 7);
                             composer.a0(onToggle);
                         }
                         composer.p(false);
@@ -848,8 +850,8 @@ public final class VaultScreenContent implements C2.e_2 {
                         // Ordering runs after filtering, so only kept entries are compared. The
                         // result of CollectionsKt.sortedWith feeds both the empty check and the list.
                         PasswordEntryComparator comparator = new PasswordEntryComparator();
-                        J_2 firstComparator = new J_2(comparator, 2);
-                        List sorted = kotlin.collections.CollectionsKt.sortedWith(list, new J_2(firstComparator, 3));
+                        ThenByComparator firstComparator = new ThenByComparator(comparator, 2);
+                        List sorted = kotlin.collections.CollectionsKt.sortedWith(list, new ThenByComparator(firstComparator, 3));
                         // Tests the filtered, ordered list. The message below still checks the
                         // unfiltered entries.
                         if (sorted.isEmpty()) {

@@ -1,6 +1,7 @@
 package app.vault.viewmodel;
 
 import android.content.Context;
+import app.ui.KeyAndFilterLambdas;
 import android.content.pm.ApplicationInfo;
 
 import app.ui.ComposeUtils;
@@ -58,7 +59,7 @@ public final class AppSizeCalculator extends SuspendLambda implements Function2<
             Intrinsics.checkNotNullExpressionValue(dataDir, "getDataDir(...)");
             // walks the data directory and keeps only the entries the filter accepts
             FileTreeWalk walk = FilesKt.walk(dataDir, FileWalkDirection.TOP_DOWN);
-            N2.r_2 filter = new N2.r_2(5);
+            KeyAndFilterLambdas filter = new KeyAndFilterLambdas(5);
             FilteringSequence walkSequence = new FilteringSequence(walk, true, filter);
             Iterator walkIterator = walkSequence.iterator();
             // Adds the length of each accepted walk entry. With no entries, only the package

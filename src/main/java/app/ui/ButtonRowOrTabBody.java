@@ -1,19 +1,19 @@
-package i2;
+package app.ui;
 
 import app.container.AppContainer;
 import app.password.TabViewModelFactory;
-import app.views.ViewHelper;
+import app.views.TabScreens;
 
 /**
  * Content lambdas with a scope: kind 0 is an outlined button's row (optional icon, then the text),
  * kind 2 the main screen's body, which shows the selected tab: 0 passwords, 1 notes, 2 family, 3 settings.
  */
-public final class f_2 implements C2.f_2 {
+public final class ButtonRowOrTabBody implements C2.f_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public f_2(Object first, int kind, Object second) {
+    public ButtonRowOrTabBody(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
@@ -44,11 +44,11 @@ public final class f_2 implements C2.f_2 {
         if (tab == 0) {
             TabViewModelFactory.Content(container, composer, 0);
         } else if (tab == 1) {
-            ViewHelper.NotesContent(container, composer, 0);
+            TabScreens.NotesContent(container, composer, 0);
         } else if (tab == 2) {
-            ViewHelper.FamilyContent(container, composer, 0);
+            TabScreens.FamilyContent(container, composer, 0);
         } else {
-            ViewHelper.Content(container, composer, 0);
+            TabScreens.SettingsContent(container, composer, 0);
         }
         composer.p(false);
         return p2.m_2.a;
