@@ -22,13 +22,13 @@ public final class ContainerScreenContent implements Function2 {
    public final int kind;
 
    /**
-    * Only kind is kept, and it picks the screen in invoke. flags is not stored. container is
-    * the one every screen receives.
+    * Only n is kept, and it picks the screen in invoke. flags is not stored. server is the
+    * container every screen receives.
     */
-   public ContainerScreenContent(AppContainer container, int flags, int kind)
+   public ContainerScreenContent(AppContainer server, int flags, int n)
    {
-      this.kind = kind;
-      this.target = container;
+      this.kind = n;
+      this.target = server;
    }
 
    @Override

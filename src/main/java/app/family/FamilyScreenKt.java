@@ -79,7 +79,7 @@ public abstract class FamilyScreenKt {
             // Rebuilt whenever viewModel changes, so the block never keeps an older view model;
             // otherwise the stored one is reused.
             if (viewModelChanged || startEffect == empty) {
-                startEffect = new ReloadFamilyCoroutine(viewModel, null);
+                startEffect = new FamilyCleanupCoroutine(viewModel, null);
                 $composer.a0(startEffect);
             }
             C2.e_2 startEffectBlock = (C2.e_2) startEffect;

@@ -7,10 +7,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that reloads the family through loadFamily. It has no suspension point, so one invokeSuspend
  * call runs it to the end.
  */
-public final class ReloadFamilyCoroutine extends SuspendLambda implements C2.e_2 {
+public final class FamilyCleanupCoroutine extends SuspendLambda implements C2.e_2 {
     public final FamilyViewModel viewModel;
 
-    public ReloadFamilyCoroutine(FamilyViewModel familyViewModel, Continuation continuation) {
+    public FamilyCleanupCoroutine(FamilyViewModel familyViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = familyViewModel;
     }
@@ -19,7 +19,7 @@ public final class ReloadFamilyCoroutine extends SuspendLambda implements C2.e_2
     public final Object i(Object scope, Object completion) {
         // Each invocation builds a fresh copy through create and runs that copy, so this instance is
         // never resumed itself.
-        ReloadFamilyCoroutine coroutine = (ReloadFamilyCoroutine) create(scope, (Continuation) completion);
+        FamilyCleanupCoroutine coroutine = (FamilyCleanupCoroutine) create(scope, (Continuation) completion);
         p2.m_2 unit = p2.m_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -27,7 +27,7 @@ public final class ReloadFamilyCoroutine extends SuspendLambda implements C2.e_2
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ReloadFamilyCoroutine(this.viewModel, continuation);
+        return new FamilyCleanupCoroutine(this.viewModel, continuation);
     }
 
     @Override
